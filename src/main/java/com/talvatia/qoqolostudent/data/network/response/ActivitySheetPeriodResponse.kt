@@ -1,0 +1,16 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+import org.joda.time.DateTime
+
+/**
+ * Both bounds are nullable, so an open or missing "start"/"end" is null.
+ */
+data class ActivitySheetPeriodResponse(
+
+        @Json(name = "start")
+        val startDateTime: DateTime?,
+
+        @Json(name = "end")
+        val endDateTime: DateTime?
+)

@@ -1,0 +1,6 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+data class AddOnQuestion(
+        val title: String,
+        val answer: String
+)

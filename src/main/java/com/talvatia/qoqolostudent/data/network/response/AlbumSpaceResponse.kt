@@ -1,0 +1,13 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Null, not empty, when the "resources" key is absent.
+ */
+data class AlbumSpaceResponse(
+
+        @Json(name = "resources")
+        val albumResourceResponseList: List<AlbumResourceResponse>?
+
+)

@@ -1,0 +1,12 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * The "items" list is null, not empty, when the key is absent.
+ */
+data class AnnounceResponse(
+
+        @Json(name = "items")
+        val announceItemResponseList: List<AnnounceItemResponse>?
+)

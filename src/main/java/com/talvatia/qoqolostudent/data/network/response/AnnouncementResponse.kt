@@ -1,0 +1,11 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * The payload sits under the "announce" key and is null when that key is absent.
+ */
+data class AnnouncementResponse(
+    @Json(name = "announce")
+    val announceResponse: AnnounceResponse?
+) : CtResponse()

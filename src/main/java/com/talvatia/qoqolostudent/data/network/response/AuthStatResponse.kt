@@ -1,0 +1,21 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import kotlin.jvm.JvmField
+import paperparcel.PaperParcel
+import paperparcel.PaperParcelable
+
+@PaperParcel
+data class AuthStatResponse(
+    @Json(name = "message")
+    val message: String?,
+
+    @Json(name = "status")
+    val status: String?
+) : PaperParcelable {
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<AuthStatResponse> = PaperParcelAuthStatResponse.CREATOR
+    }
+}

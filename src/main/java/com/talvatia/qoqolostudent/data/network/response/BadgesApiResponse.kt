@@ -1,0 +1,11 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * The counts arrive nested under the "v3_badges" key and are null when absent.
+ */
+data class BadgesApiResponse(
+    @Json(name = "v3_badges")
+    val badgesMap: BadgesCountListResponse?
+)

@@ -1,0 +1,11 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Wraps the "items" object so that CalendarResponse can reach the EventItemResponse inside it.
+ */
+data class CalendarItemResponse(
+    @Json(name = "items")
+    val eventItemResponse: EventItemResponse?
+)

@@ -1,0 +1,11 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Reads the nested "profile" object, which holds the password-change result messages.
+ */
+data class ChangePasswordResponse(
+    @Json(name = "profile")
+    val profileResponse: ChangePasswordProfileResponse?
+) : CtResponse()

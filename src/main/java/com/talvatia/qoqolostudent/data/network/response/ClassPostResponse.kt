@@ -1,0 +1,13 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Maps the JSON key "classspace" to postSpaceResponse, which is null when that key is absent.
+ */
+data class ClassPostResponse (
+
+    @Json(name = "classspace")
+    val postSpaceResponse: PostSpaceResponse?
+
+) : CtResponse()

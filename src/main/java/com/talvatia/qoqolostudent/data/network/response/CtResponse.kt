@@ -1,0 +1,38 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+open class CtResponse {
+    /**
+     * This is a String, not a Boolean, and stays "0" if the key is missing.
+     */
+    @Json(name = "success")
+    val isSuccessful: String = "0"
+
+    @Json(name = "msg")
+    var successMessage: String? = null
+        private set
+
+    @Json(name = "code")
+    var errorCode: String? = null
+        private set
+
+    /**
+     * there are two kinds of error message from the APIs
+     */
+    @Json(name = "error")
+    var errorMessage: String? = null
+        private set
+
+    @Json(name = "error_msg")
+    var secondErrorMessage: String? = null
+        private set
+
+    /**
+     * secondErrorMessage is not included in this text.
+     */
+    override fun toString(): String {
+        return "CtResponse(errorCode=$errorCode, isSuccessful=$isSuccessful, successMessage=$successMessage, errorMessage=$errorMessage)"
+    }
+
+}

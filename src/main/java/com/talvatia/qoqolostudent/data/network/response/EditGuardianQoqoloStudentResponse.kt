@@ -1,0 +1,13 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * success arrives as a nullable Int rather than a Boolean, and either key may be absent.
+ */
+data class EditGuardianQoqoloStudentResponse(
+    @Json(name = "success")
+    val isSuccessful: Int?,
+    @Json(name = "error_message")
+    val errorMessage: String?
+)

@@ -1,0 +1,13 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Not parcelable; holds only the "appointment" object, null when absent.
+ */
+data class EventBookingResponse(
+
+        @Json(name = "appointment")
+        val appointmentResponse: AppointmentResponse?
+
+) : CtResponse()

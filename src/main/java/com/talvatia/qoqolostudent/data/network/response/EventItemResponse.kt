@@ -1,0 +1,13 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Holidays and events share one shape; either list is null when its key is absent.
+ */
+data class EventItemResponse(
+    @Json(name = "holiday")
+    val holidayResponseList: List<EventResponse>?,
+    @Json(name = "event")
+    val eventResponseList: List<EventResponse>?
+)

@@ -1,0 +1,9 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+/**
+ * There is two filter type as List or Date
+ */
+data class Filter(
+        val date: Any? = null,
+        val list: Any? = null
+)

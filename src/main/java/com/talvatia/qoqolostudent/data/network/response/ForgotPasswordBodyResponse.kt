@@ -1,0 +1,11 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Holds the "info" object from the forgot-password reply; null if absent.
+ */
+data class ForgotPasswordBodyResponse(
+    @Json(name = "info")
+    val forgotPasswordInfoResponse: ForgotPasswordInfoResponse?
+)

@@ -1,0 +1,13 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Both fields are non-null, unlike the nullable wrappers around this object.
+ */
+data class ForgotPasswordInfoResponse(
+    @Json(name = "_id")
+    val id: String,
+    @Json(name = "name")
+    val name: String
+)

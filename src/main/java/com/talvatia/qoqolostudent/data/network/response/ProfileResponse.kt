@@ -1,0 +1,10 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Shared fields come from CtResponse; callers must handle "profile" being absent.
+ */
+data class ProfileResponse (
+    @Json(name = "profile") val profileItemResponse: ProfileItemResponse?
+) : CtResponse() {}

@@ -1,0 +1,20 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+import paperparcel.PaperParcel
+import paperparcel.PaperParcelable
+
+@PaperParcel
+data class ResourceListFolderResponse(
+        @field:Json(name = "_id")
+        val id: String?,
+        @field:Json(name = "label")
+        val title: String?
+) : PaperParcelable {
+
+    companion object {
+        @JvmField
+        val CREATOR = PaperParcelResourceListFolderResponse.CREATOR
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Not parcelable, unlike its guardian items. Each section may be null when absent from the
+ * payload.
+ */
+data class StudentProfileResponse(
+
+    @Json(name = "profile")
+    val detailStudentProfileResponse: DetailStudentProfileResponse?,
+
+    @Json(name = "guardian")
+    val guardianResponseList: List<StudentGuardianResponse>?,
+
+    @Json(name = "medical")
+    val medicalResponseList: List<MedicalResponse>?
+
+)

@@ -1,0 +1,11 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * The JSON key "ids" holds the image list, which may be null.
+ */
+data class UserImageQoqoloStudentResponse(
+    @Json(name = "ids")
+    val userImageList: List<UserImageItemResponse>?
+)

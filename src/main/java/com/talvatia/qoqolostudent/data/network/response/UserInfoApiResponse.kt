@@ -1,0 +1,11 @@
+package com.talvatia.qoqolostudent.data.network.response
+
+import com.squareup.moshi.Json
+
+/**
+ * The "mod_enable" flag arrives as an integer, not a boolean.
+ */
+data class UserInfoApiResponse(
+    @Json(name = "mod_enable")
+    val isMessageOfTheDayEnabled: Int?
+)

@@ -1,0 +1,16 @@
+package com.talvatia.qoqolostudent.module.activity.launcher
+
+import com.talvatia.qoqolostudent.R
+import com.talvatia.qoqolostudent.base.BaseQoqoloActivity
+
+class LauncherActivity: BaseQoqoloActivity<LauncherView, LauncherPresenter>(),LauncherView {
+
+    /**
+     * Layout resource for this screen; it must contain whatever views the base class or
+     * LauncherView expect.
+     */
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_launcher
+    }
+
+}
