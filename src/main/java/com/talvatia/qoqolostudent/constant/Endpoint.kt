@@ -6,9 +6,10 @@ object Endpoint {
     /**
      * These are var, so every builder below reads the current base and site at call time. BASE_URL
      * carries no trailing slash because the builders add one.
+     * The system properties portal.base_url and portal.site_name, when set, replace the defaults.
      */
-    var BASE_URL = "https://school.portal.example"
-    var SITE_NAME = "ca4q_mfs"
+    var BASE_URL = System.getProperty("portal.base_url") ?: "https://school.portal.example"
+    var SITE_NAME = System.getProperty("portal.site_name") ?: "ca4q_mfs"
     val APP_CODE = "QQL_STD_MFS"
     val CUSTOM_CODE = ""
 

@@ -63,7 +63,7 @@ class ClassPostCardView @JvmOverloads constructor(
             .replace("""\\[^\w\s]""".toRegex()) { it.value.replaceRange(0, 1, "") }
         // The text view reports how the text split at layout, and each tap flips the expanded
         // flag. Both store the result on the model and redraw, so the state stays with the post.
-        textview_postcard_content.setCallback(object : ExpandableTextView.Callback {
+        textview_postcard_content.callback = (object : ExpandableTextView.Callback {
             override fun onLayout(showingText: String, remainingText: String) {
                 wallPostResponse.readMoreText = showingText
                 setDescriptionText(wallPostResponse)
@@ -214,7 +214,7 @@ class ClassPostCardView @JvmOverloads constructor(
     // lifts the title line limit. It must be called after setup.
     fun switchToShowAllMode() {
         wallPostResponse.isExpanded = true
-        textview_postcard_content.canReadmore = false
+        textview_postcard_content.isCanReadmore = false
         setDescriptionText(wallPostResponse)
 
         shouldShowAlbum = false

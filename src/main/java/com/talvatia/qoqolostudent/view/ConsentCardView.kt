@@ -38,7 +38,7 @@ class ConsentCardView @JvmOverloads constructor(
 
         imageview_consentcard_userimage.loadCtUrl(
             imageUrl,
-            placeholder =  R.drawable.ic_account_circle_black_48dp
+            errorResId =  R.drawable.ic_account_circle_black_48dp
         )
         textview_consentcard_username.text = response.ownerName
         textview_consentcard_title.text = response.name
@@ -46,14 +46,14 @@ class ConsentCardView @JvmOverloads constructor(
         textview_consentcard_content.text = response.description
         // Both null and whitespace-only venues show the placeholder text.
         textview_consentcard_venue.text = if (response.venue.isNullOrBlank()) "Unknown" else response.venue
-        textview_consentcard_startdate.text = "From :" + consentViewModel.startDateTimeString
+        textview_consentcard_startdate.text = "From :" + consentViewModel.getStartDateTimeString()
 
         // When start and end fall on the same calendar day, only the end time is shown, since the
         // start line already carries the date.
-        val dateTimeEnd = if (consentViewModel.startDateTime.toLocalDate() == consentViewModel.endDateTime.toLocalDate()) {
-            "To : " + consentViewModel.endDateTime.toTimeFormat()
+        val dateTimeEnd = if (consentViewModel.getStartDateTime().toLocalDate() == consentViewModel.getEndDateTime().toLocalDate()) {
+            "To : " + consentViewModel.getEndDateTime().toTimeFormat()
         } else {
-            "To : " + consentViewModel.endDateTimeString
+            "To : " + consentViewModel.getEndDateTimeString()
         }
 
         textview_consentcard_enddate.text = dateTimeEnd

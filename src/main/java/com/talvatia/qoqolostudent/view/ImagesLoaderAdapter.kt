@@ -36,7 +36,7 @@ class ImagesLoaderAdapter(val context: Context, val imageUrlStringList: List<Str
     /**
      * An empty list gives no pages.
      */
-    override fun getCount() = imageUrlStringList.count()
+    override fun getCount(): Int = imageUrlStringList.count()
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any)
     {

@@ -15,9 +15,12 @@ class PaginatedLinearRecyclerView @JvmOverloads constructor(context: Context, at
      */
     var page = 1
     var linearLayoutManager: LinearLayoutManager? = null
-    var isRunning = false
-    var isLastPage = false
-    var onLoadMoreListener : OnLoadMoreListener? = null
+    private var isRunning = false
+    private var isLastPage = false
+    private var onLoadMoreListener : OnLoadMoreListener? = null
+    fun setRunning(running: Boolean) { isRunning = running }
+    fun setLastPage(lastPage: Boolean) { isLastPage = lastPage }
+    fun setOnLoadMoreListener(listener: OnLoadMoreListener?) { onLoadMoreListener = listener }
 
     init
     {

@@ -12,7 +12,8 @@ open class PaginatedRecyclerView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : RecyclerView(context, attrs, defStyle) {
 
-    var emptyView: View? = null
+    private var emptyView: View? = null
+    fun setEmptyView(view: View?) { emptyView = view }
     /**
      * Only onChanged is handled, so the empty view follows notifyDataSetChanged calls but not
      * item-range inserts or removals.

@@ -37,10 +37,10 @@ class TravelDeclarationCardView @JvmOverloads constructor(
         setDescriptionText(travelDeclarationItemResponse)
         // Read-more on the text view stays off; visibility of the separate read-more label comes
         // from the item's canExpand.
-        findViewById<ExpandableTextView>(R.id.textview_traveldeclarationcardview_content).setCanReadmore(
+        findViewById<ExpandableTextView>(R.id.textview_traveldeclarationcardview_content).isCanReadmore = (
             false
         )
-        findViewById<ExpandableTextView>(R.id.textview_traveldeclarationcardview_content).setCallback(
+        findViewById<ExpandableTextView>(R.id.textview_traveldeclarationcardview_content).callback = (
             object : ExpandableTextView.Callback {
                 // The visible portion is stored on the item, not in the view, so it stays with
                 // that item object and is then re-rendered.
@@ -100,7 +100,7 @@ class TravelDeclarationCardView @JvmOverloads constructor(
         travelDeclarationItemResponse?.let {
             it.isExpanded = true
         }
-        findViewById<ExpandableTextView>(R.id.textview_traveldeclarationcardview_content).setCanReadmore(
+        findViewById<ExpandableTextView>(R.id.textview_traveldeclarationcardview_content).isCanReadmore = (
             false
         )
         // Runs after isExpanded is set so maxLines becomes unlimited.

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
-
 import com.talvatia.qoqolostudent.app.QoqoloApplication;
 import com.talvatia.qoqolostudent.dagger.module.ApplicationModule_AboutAppActivity;
 import com.talvatia.qoqolostudent.dagger.module.ApplicationModule_ActivityDetailActivity;
@@ -94,25 +93,390 @@ import com.talvatia.qoqolostudent.module.activity.validate_account.ValidateAccou
 import com.talvatia.qoqolostudent.module.activity.webview.ReusableWebViewActivity;
 import com.squareup.moshi.Moshi;
 import com.alritia.androidbaseprojectmodule.data.network.ApiSimpleWrapper;
-
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.MapBuilder;
-
 import java.net.CookieManager;
 import java.util.Map;
-
 import javax.inject.Provider;
-
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-
 import retrofit2.converter.moshi.MoshiConverterFactory;
+import com.talvatia.qoqolostudent.dagger.module.CommonModule_CookieManagerFactory;
+import com.talvatia.qoqolostudent.dagger.module.CommonModule_DeviceIdFactory;
+import com.talvatia.qoqolostudent.dagger.module.CommonModule_NotificationManagerCompatFactory;
+import com.talvatia.qoqolostudent.dagger.module.CommonModule_WebCookieManagerFactory;
+import com.talvatia.qoqolostudent.dagger.module.NetworkModule_ProvidesHttpClientFactory;
+import com.talvatia.qoqolostudent.dagger.module.NetworkModule_ProvidesHttpLoggingInterceptorFactory;
+import com.talvatia.qoqolostudent.dagger.module.NetworkModule_ProvidesMoshiConverterFactoryFactory;
+import com.talvatia.qoqolostudent.dagger.module.NetworkModule_ProvidesMoshiFactory;
+import com.talvatia.qoqolostudent.dagger.utility.SingletonUtility_Factory;
+import com.talvatia.qoqolostudent.data.database.RealmClient_Factory;
+import com.talvatia.qoqolostudent.data.network.HeaderInterceptor_Factory;
+import com.talvatia.qoqolostudent.data.network.QoqoloApiClient_Factory;
+import com.talvatia.qoqolostudent.data.shared_preference.SharedPreferenceHelper_Factory;
+import com.talvatia.qoqolostudent.manager.activities.ActivitiesManager_Factory;
+import com.talvatia.qoqolostudent.manager.my_class.ClassAlbumManager_Factory;
+import com.talvatia.qoqolostudent.manager.my_class.ClassPostManager_Factory;
+import com.talvatia.qoqolostudent.manager.resource.ResourceManager_Factory;
+import com.talvatia.qoqolostudent.manager.settings.LocalSettingsManager_Factory;
+import com.talvatia.qoqolostudent.manager.user.UserManager_Factory;
+import com.alritia.androidbaseprojectmodule.data.network.ApiSimpleWrapper_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import com.talvatia.qoqolostudent.app.QoqoloApplication_MembersInjector;
+import com.talvatia.qoqolostudent.dagger.utility.PerActivityUtility;
+import com.talvatia.qoqolostudent.dagger.utility.PerActivityUtility_Factory;
+import com.talvatia.qoqolostudent.manager.event_booking.EventBookingManager_Factory;
+import com.talvatia.qoqolostudent.manager.portfolio.PortfolioManager_Factory;
+import com.talvatia.qoqolostudent.manager.travel_declaration.TravelDeclarationManager;
+import com.talvatia.qoqolostudent.module.activity.download_album.DownloadAlbumActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.download_album.DownloadAlbumActivityView;
+import com.talvatia.qoqolostudent.module.activity.download_album.DownloadAlbumAdapter;
+import com.talvatia.qoqolostudent.module.activity.edit_travel_declaration.EditTravelDeclarationActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.edit_travel_declaration.EditTravelDeclarationActivityView;
+import com.talvatia.qoqolostudent.module.activity.portfolio_detail.PortfolioDetailActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.portfolio_detail.PortfolioDetailActivityPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.portfolio_detail.PortfolioDetailActivityView;
+import com.talvatia.qoqolostudent.module.activity.portfolio_detail.PortfolioDetailWebViewClient_Factory;
+import com.talvatia.qoqolostudent.module.activity.travel_declaration.TravelDeclarationActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.travel_declaration.TravelDeclarationActivityPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.travel_declaration.TravelDeclarationActivityView;
+import com.talvatia.qoqolostudent.module.activity.travel_declaration_form.TravelDeclarationFormActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.travel_declaration_form.TravelDeclarationFormActivityView;
+import com.talvatia.qoqolostudent.router.Router;
+import com.talvatia.qoqolostudent.router.Router_Factory;
+import com.talvatia.qoqolostudent.utility.helper.DialogHandler_Factory;
+import com.alritia.androidbaseprojectmodule.base.activity.BaseActivity_MembersInjector;
+import com.alritia.androidbaseprojectmodule.utility.helper.ProgressBarHandler;
+import com.alritia.androidbaseprojectmodule.utility.helper.ProgressBarHandler_Factory;
+import dagger.internal.Preconditions;
+import java.util.Collections;
+import com.talvatia.qoqolostudent.manager.consent.ConsentManager_Factory;
+import com.talvatia.qoqolostudent.manager.event_booking.EventBookingManager;
+import com.talvatia.qoqolostudent.module.activity.consent_decline.ConsentDeclineActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.consent_decline.ConsentDeclineActivityPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.consent_decline.ConsentDeclineActivityView;
+import com.talvatia.qoqolostudent.module.activity.consent_giving.ConsentGivingActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.consent_giving.ConsentGivingActivityPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.consent_giving.ConsentGivingActivityView;
+import com.talvatia.qoqolostudent.module.activity.consent_giving.ConsentGivingActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.consent_giving.ConsentQuestionAdapter;
+import com.talvatia.qoqolostudent.module.activity.download_album.DownloadAlbumActivityPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.download_album.DownloadAlbumActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.event_booking_detail.EventBookingDetailActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.event_booking_detail.EventBookingDetailActivityPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.event_booking_detail.EventBookingDetailActivityView;
+import com.talvatia.qoqolostudent.module.activity.event_booking_detail.EventBookingDetailActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.event_booking_detail.EventBookingTimeAdapter;
+import com.talvatia.qoqolostudent.module.activity.submit_event.SubmitEventActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.submit_event.SubmitEventActivityView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.talvatia.qoqolostudent.manager.forgot_password.ForgotPasswordManager_Factory;
+import com.talvatia.qoqolostudent.manager.settings.LocalSettingsManager;
+import com.talvatia.qoqolostudent.module.activity.about_app.AboutAppActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.about_app.AboutAppActivityView;
+import com.talvatia.qoqolostudent.module.activity.change_password_login.ChangePasswordLoginActivityModule_ChangePasswordFragment;
+import com.talvatia.qoqolostudent.module.activity.change_password_login.ChangePasswordLoginActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.change_password_login.ChangePasswordLoginActivityView;
+import com.talvatia.qoqolostudent.module.activity.consent_detail.ConsentDetailActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.consent_detail.ConsentDetailActivityPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.consent_detail.ConsentDetailActivityView;
+import com.talvatia.qoqolostudent.module.activity.help_support.HelpSupportActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.help_support.HelpSupportActivityPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.help_support.HelpSupportActivityView;
+import com.talvatia.qoqolostudent.module.activity.help_support.HelpSupportActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.help_support.HelpSupportAdapter;
+import com.talvatia.qoqolostudent.module.activity.help_support.HelpSupportAdapter_Factory;
+import com.talvatia.qoqolostudent.module.activity.reset_password.ResetPasswordActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.reset_password.ResetPasswordActivityPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.reset_password.ResetPasswordActivityView;
+import com.talvatia.qoqolostudent.module.fragment.change_password.ChangePasswordFragment;
+import com.alritia.androidbaseprojectmodule.dagger.module.BaseActivityModule_LinearLayoutManagerFactory;
+import com.talvatia.qoqolostudent.manager.announcement.AnnouncementManager;
+import com.talvatia.qoqolostudent.manager.user.UserSettingManager;
+import com.talvatia.qoqolostudent.module.activity.change_password_login.ChangePasswordLoginActivityPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.resource_list.ResourceListActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.resource_list.ResourceListAdapter;
+import com.talvatia.qoqolostudent.module.activity.resource_list.ResourceListPresenter;
+import com.talvatia.qoqolostudent.module.activity.resource_list.ResourceListView;
+import com.talvatia.qoqolostudent.module.activity.validate_account.ValidateAccountPresenter;
+import com.talvatia.qoqolostudent.module.activity.validate_account.ValidateAccountView;
+import com.talvatia.qoqolostudent.module.activity.webview.ReusableWebViewPresenter;
+import com.talvatia.qoqolostudent.module.activity.webview.ReusableWebViewView;
+import com.talvatia.qoqolostudent.module.fragment.change_password.ChangePasswordFragmentCallback;
+import com.talvatia.qoqolostudent.module.fragment.change_password.ChangePasswordFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.change_password.ChangePasswordFragmentView;
+import com.alritia.androidbaseprojectmodule.base.fragment.BaseFragment_MembersInjector;
+import com.talvatia.qoqolostudent.manager.my_class.MyClassManager_Factory;
+import com.talvatia.qoqolostudent.module.activity.my_class_info.InfoAdapter;
+import com.talvatia.qoqolostudent.module.activity.my_class_info.MyClassInfoPresenter;
+import com.talvatia.qoqolostudent.module.activity.my_class_info.MyClassInfoView;
+import com.talvatia.qoqolostudent.module.activity.my_class_post_detail.ClassPostDetailAdapter;
+import com.talvatia.qoqolostudent.module.activity.my_class_post_detail.MyClassPostDetailActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.my_class_post_detail.MyClassPostDetailModule_ImageViewerDialogFragment;
+import com.talvatia.qoqolostudent.module.activity.my_class_post_detail.MyClassPostDetailPresenter;
+import com.talvatia.qoqolostudent.module.activity.my_class_post_detail.MyClassPostDetailPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.my_class_post_detail.MyClassPostDetailView;
+import com.talvatia.qoqolostudent.module.activity.my_class_section.MyClassSectionActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.my_class_section.MyClassSectionPresenter;
+import com.talvatia.qoqolostudent.module.activity.my_class_section.MyClassSectionView;
+import com.talvatia.qoqolostudent.module.activity.my_class_section.SectionAdapter;
+import com.talvatia.qoqolostudent.module.activity.resource_detail.ResourceDetailPresenter;
+import com.talvatia.qoqolostudent.module.activity.resource_detail.ResourceDetailView;
+import com.talvatia.qoqolostudent.module.dialog_fragment.image_viewer.ImageViewerDialogFragment;
+import com.talvatia.qoqolostudent.module.dialog_fragment.image_viewer.ImageViewerPresenter;
+import com.talvatia.qoqolostudent.module.dialog_fragment.image_viewer.ImageViewerPresenter_Factory;
+import com.talvatia.qoqolostudent.module.dialog_fragment.image_viewer.ImageViewerView;
+import com.alritia.androidbaseprojectmodule.base.dialog_fragment.BaseDialogFragment_MembersInjector;
+import com.talvatia.qoqolostudent.manager.announcement.AnnouncementManager_Factory;
+import com.talvatia.qoqolostudent.manager.badge.BadgeManager_Factory;
+import com.talvatia.qoqolostudent.manager.user.UserSettingManager_Factory;
+import com.talvatia.qoqolostudent.module.activity.announcement_detail.AnnouncementWebViewClient_Factory;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_ActivitiesFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_ActivitySheetFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_AnnouncementFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_CalendarEventFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_ChangeAccountFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_ConsentFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_EventBookingFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_FeeFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_ImageViewerDialogFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_MessagingFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_MyClassFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_PortfolioFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_ProfileFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_RecentSigninFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_ResourceFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_SettingsFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainModule_TravelDeclarationFragment;
+import com.talvatia.qoqolostudent.module.activity.main.MainPresenter;
+import com.talvatia.qoqolostudent.module.activity.main.MainView;
+import com.talvatia.qoqolostudent.module.activity.main.navigation_drawer.ExpandableListAdapter;
+import com.talvatia.qoqolostudent.module.activity.medical_detail.MedicalDetailPresenter;
+import com.talvatia.qoqolostudent.module.activity.medical_detail.MedicalDetailView;
+import com.talvatia.qoqolostudent.module.activity.my_class_info.MyClassInfoActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.activities.ActivitiesFragment;
+import com.talvatia.qoqolostudent.module.fragment.activity_sheet.ActivitySheetFragment;
+import com.talvatia.qoqolostudent.module.fragment.announcement.AnnouncementFragment;
+import com.talvatia.qoqolostudent.module.fragment.calendar_event.CalendarEventFragmentFragment;
+import com.talvatia.qoqolostudent.module.fragment.change_account.ChangeAccountFragment;
+import com.talvatia.qoqolostudent.module.fragment.consent.ConsentFragment;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.EventBookingFragment;
+import com.talvatia.qoqolostudent.module.fragment.fee.FeeFragment;
+import com.talvatia.qoqolostudent.module.fragment.messaging.MessagingFragment;
+import com.talvatia.qoqolostudent.module.fragment.my_class.MyClassFragment;
+import com.talvatia.qoqolostudent.module.fragment.portfolio.PortfolioFragment;
+import com.talvatia.qoqolostudent.module.fragment.profile.ProfileFragment;
+import com.talvatia.qoqolostudent.module.fragment.recent_signin.RecentSigninFragment;
+import com.talvatia.qoqolostudent.module.fragment.resource.ResourceFragment;
+import com.talvatia.qoqolostudent.module.fragment.settings.SettingsFragment;
+import com.talvatia.qoqolostudent.module.fragment.travel_declaration.TravelDeclarationFragment;
+import com.talvatia.qoqolostudent.manager.travel_declaration.TravelDeclarationManager_Factory;
+import com.talvatia.qoqolostudent.module.activity.main.MainActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.main.MainPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.main.navigation_drawer.ExpandableListAdapter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.messaging.MessagingFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.messaging.MessagingFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.travel_declaration.TravelDeclarationAdapter;
+import com.talvatia.qoqolostudent.module.fragment.travel_declaration.TravelDeclarationFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.travel_declaration.TravelDeclarationFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.travel_declaration.TravelDeclarationFragmentView;
+import androidx.fragment.app.FragmentManager;
+import com.talvatia.qoqolostudent.base.adapter.IconFragmentViewPagerAdapter;
+import com.talvatia.qoqolostudent.base.adapter.IconFragmentViewPagerAdapter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.EventBookingFragmentModule_MyAppointmentFragment;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.EventBookingFragmentModule_UpcomingEventFragment;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.EventBookingFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.EventBookingFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.EventBookingFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.my_appointment.MyAppointmentAdapter;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.my_appointment.MyAppointmentFragment;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.my_appointment.MyAppointmentFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.my_appointment.MyAppointmentFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.my_appointment.MyAppointmentFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.upcoming_event.UpcomingEventFragment;
+import com.talvatia.qoqolostudent.module.fragment.travel_declaration.TravelDeclarationFragment_MembersInjector;
+import com.alritia.androidbaseprojectmodule.dagger.module.BaseFragmentModule_ChildFragmentManagerFactory;
+import com.talvatia.qoqolostudent.manager.fee.FeeManager;
+import com.talvatia.qoqolostudent.manager.fee.FeeManager_Factory;
+import com.talvatia.qoqolostudent.module.fragment.consent.ConsentFragmentModule_ConsentChildFragment;
+import com.talvatia.qoqolostudent.module.fragment.consent.ConsentFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.consent.ConsentFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.consent_child.ConsentChildFragment;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.my_appointment.MyAppointmentFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.upcoming_event.EventBookingAdapter;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.upcoming_event.UpcomingEventFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.upcoming_event.UpcomingEventFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.upcoming_event.UpcomingEventFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.event_booking.event_booking_child.upcoming_event.UpcomingEventFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.fee.FeeFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.fee.FeeFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.fee.FeeFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.fee.FeeFragment_MembersInjector;
+import com.talvatia.qoqolostudent.manager.activity_sheet.ActivitySheetManager_Factory;
+import com.talvatia.qoqolostudent.module.activity.change_account.AccountAdapter;
+import com.talvatia.qoqolostudent.module.fragment.activity_sheet.ActivitySheetAdapter;
+import com.talvatia.qoqolostudent.module.fragment.activity_sheet.ActivitySheetFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.activity_sheet.ActivitySheetFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.activity_sheet.ActivitySheetFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.activity_sheet.ActivitySheetFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.change_account.ChangeAccountFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.change_account.ChangeAccountFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.change_account.ChangeAccountFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.change_account.ChangeAccountFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.consent.ConsentFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.consent.ConsentFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.consent_child.ConsentChildFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.consent_child.ConsentChildFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.consent_child.ConsentChildFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.consent_child.ConsentChildFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.consent_child.ConsentItemAdapter;
+import com.talvatia.qoqolostudent.module.fragment.profile.ProfileAdapter;
+import com.talvatia.qoqolostudent.module.fragment.profile.ProfileFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.profile.ProfileFragmentView;
+import com.talvatia.qoqolostudent.manager.calendar.CalendarManager;
+import com.talvatia.qoqolostudent.manager.calendar.CalendarManager_Factory;
+import com.talvatia.qoqolostudent.manager.portfolio.PortfolioManager;
+import com.talvatia.qoqolostudent.manager.recent_signin.RecentSigninManager;
+import com.talvatia.qoqolostudent.module.fragment.calendar_event.CalendarAdapter;
+import com.talvatia.qoqolostudent.module.fragment.calendar_event.CalendarEventFragmentFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.calendar_event.CalendarEventFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.calendar_event.CalendarEventFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.calendar_event.CalendarEventFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.portfolio.PortfolioAdapter;
+import com.talvatia.qoqolostudent.module.fragment.portfolio.PortfolioFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.portfolio.PortfolioFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.portfolio.PortfolioFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.portfolio.PortfolioFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.profile.ProfileFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.recent_signin.RecentSigninAdapter;
+import com.talvatia.qoqolostudent.module.fragment.recent_signin.RecentSigninFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.recent_signin.RecentSigninFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.recent_signin.RecentSigninFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.resource.ResourceAdapter;
+import com.talvatia.qoqolostudent.module.fragment.resource.ResourceFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.resource.ResourceFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.resource.ResourceFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.resource.ResourceFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.settings.SettingsFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.settings.SettingsFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.activities.ActivitiesFragmentModule_ActivitiesChildFragment;
+import com.talvatia.qoqolostudent.module.fragment.activities.ActivitiesFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.activities.ActivitiesFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.activities.ActivitiesFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.activities.ActivitiesView;
+import com.talvatia.qoqolostudent.module.fragment.activities_child.ActivitiesAdapter;
+import com.talvatia.qoqolostudent.module.fragment.activities_child.ActivitiesChildFragmentFragment;
+import com.talvatia.qoqolostudent.module.fragment.activities_child.ActivitiesChildFragmentFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.activities_child.ActivitiesChildFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.activities_child.ActivitiesChildFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.activities_child.ActivitiesChildFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.announcement.AnnouncementAdapter;
+import com.talvatia.qoqolostudent.module.fragment.announcement.AnnouncementAdapter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.announcement.AnnouncementFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.announcement.AnnouncementFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.announcement.AnnouncementFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.announcement.AnnouncementFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.my_class.MyClassFragmentModule_MyClassAlbumFragment;
+import com.talvatia.qoqolostudent.module.fragment.my_class.MyClassFragmentModule_MyClassMoreFragment;
+import com.talvatia.qoqolostudent.module.fragment.my_class.MyClassFragmentModule_MyClassPostFragment;
+import com.talvatia.qoqolostudent.module.fragment.my_class.MyClassFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.my_class.MyClassFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.my_class.MyClassFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.my_class.MyClassView;
+import com.talvatia.qoqolostudent.module.fragment.my_class_album.MyClassAlbumFragment;
+import com.talvatia.qoqolostudent.module.fragment.my_class_more.MoreAdapter;
+import com.talvatia.qoqolostudent.module.fragment.my_class_more.MyClassMoreFragment;
+import com.talvatia.qoqolostudent.module.fragment.my_class_more.MyClassMoreFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.my_class_more.MyClassMoreFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.my_class_post.MyClassPostFragment;
+import com.talvatia.qoqolostudent.module.fragment.my_class_post.MyClassPostFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.my_class_post.MyClassPostFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.my_class_post.MyClassPostFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.my_class_post.MyClassPostFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.my_class_post.PostAdapter;
+import com.talvatia.qoqolostudent.manager.forgot_password.ForgotPasswordManager;
+import com.talvatia.qoqolostudent.manager.site.SiteManager;
+import com.talvatia.qoqolostudent.module.activity.edit_profile.EditProfileView;
+import com.talvatia.qoqolostudent.module.activity.forgot_password.ForgotPasswordPresenter;
+import com.talvatia.qoqolostudent.module.activity.forgot_password.ForgotPasswordView;
+import com.talvatia.qoqolostudent.module.activity.launcher.LauncherPresenter;
+import com.talvatia.qoqolostudent.module.activity.launcher.LauncherView;
+import com.talvatia.qoqolostudent.module.activity.login.LoginActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.login.LoginPresenter;
+import com.talvatia.qoqolostudent.module.activity.login.LoginView;
+import com.talvatia.qoqolostudent.module.activity.login.SitesAdapter;
+import com.talvatia.qoqolostudent.module.activity.login.SitesAdapter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.my_class_album.AlbumAdapter;
+import com.talvatia.qoqolostudent.module.fragment.my_class_album.AlbumAdapter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.my_class_album.MyClassAlbumFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.my_class_album.MyClassAlbumFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.my_class_album.MyClassAlbumFragmentView;
+import com.talvatia.qoqolostudent.module.fragment.my_class_album.MyClassAlbumFragment_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.my_class_more.MoreAdapter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.my_class_more.MyClassMoreFragmentPresenter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.my_class_more.MyClassMoreFragment_MembersInjector;
+import com.talvatia.qoqolostudent.manager.my_class.MyClassManager;
+import com.talvatia.qoqolostudent.manager.profile.ProfileManager;
+import com.talvatia.qoqolostudent.manager.profile.ProfileManager_Factory;
+import com.talvatia.qoqolostudent.module.activity.change_password.ChangePasswordPresenter;
+import com.talvatia.qoqolostudent.module.activity.change_password.ChangePasswordView;
+import com.talvatia.qoqolostudent.module.activity.comment.CommentActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.comment.CommentPresenter;
+import com.talvatia.qoqolostudent.module.activity.comment.CommentView;
+import com.talvatia.qoqolostudent.module.activity.edit_guardian.EditGuardianPresenter;
+import com.talvatia.qoqolostudent.module.activity.edit_guardian.EditGuardianPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.edit_guardian.EditGuardianView;
+import com.talvatia.qoqolostudent.module.activity.edit_medical.EditMedicalPresenter;
+import com.talvatia.qoqolostudent.module.activity.edit_medical.EditMedicalPresenter_Factory;
+import com.talvatia.qoqolostudent.module.activity.edit_medical.EditMedicalView;
+import com.talvatia.qoqolostudent.module.activity.edit_profile.EditProfileActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.edit_profile.EditProfilePresenter;
+import com.talvatia.qoqolostudent.module.activity.edit_profile.EmailAdapter;
+import com.talvatia.qoqolostudent.module.activity.edit_profile.GuardianAdapter;
+import com.talvatia.qoqolostudent.module.activity.edit_profile.MedicalConditionAdapter;
+import com.talvatia.qoqolostudent.module.dialog_fragment.comment.CommentAdapter;
+import com.talvatia.qoqolostudent.module.activity.announcement_detail.AnnouncementDetailPresenter;
+import com.talvatia.qoqolostudent.module.activity.announcement_detail.AnnouncementDetailView;
+import com.talvatia.qoqolostudent.module.activity.announcement_detail.AnnouncementWebViewClient;
+import com.talvatia.qoqolostudent.module.activity.calendar_detail.CalendarDetailPresenter;
+import com.talvatia.qoqolostudent.module.activity.calendar_detail.CalendarDetailView;
+import com.talvatia.qoqolostudent.module.activity.change_account.ChangeAccountModule_ChangeAccountFragment;
+import com.talvatia.qoqolostudent.module.activity.change_account.ChangeAccountPresenter;
+import com.talvatia.qoqolostudent.module.activity.change_account.ChangeAccountView;
+import com.talvatia.qoqolostudent.module.activity.activity_detail.ActivityDetailActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.activity_detail.ActivityDetailModule_Fragment;
+import com.talvatia.qoqolostudent.module.activity.activity_detail.ActivityDetailModule_ImageViewerDialogFragment;
+import com.talvatia.qoqolostudent.module.activity.activity_detail.ActivityDetailPresenter;
+import com.talvatia.qoqolostudent.module.activity.activity_detail.ActivityDetailView;
+import com.talvatia.qoqolostudent.module.activity.activity_detail.MilestoneAdapter;
+import com.talvatia.qoqolostudent.module.activity.activity_detail.MilestoneAdapter_Factory;
+import com.talvatia.qoqolostudent.module.activity.activity_detail.StickerAdapter;
+import com.talvatia.qoqolostudent.module.activity.activity_detail.StickerAdapter_Factory;
+import com.talvatia.qoqolostudent.module.activity.add_account.AddAccountActivityPresenter;
+import com.talvatia.qoqolostudent.module.activity.add_account.AddAccountActivityView;
+import com.talvatia.qoqolostudent.module.activity.add_account.AddAccountActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.activity.announcement_detail.AnnouncementDetailActivity_MembersInjector;
+import com.talvatia.qoqolostudent.module.fragment.image.ImageFragment;
+import com.talvatia.qoqolostudent.module.fragment.image.ImageFragmentAdapter;
+import com.talvatia.qoqolostudent.module.fragment.image.ImageFragmentAdapter_Factory;
+import com.talvatia.qoqolostudent.module.fragment.image.ImageFragmentPresenter;
+import com.talvatia.qoqolostudent.module.fragment.image.ImageFragmentView;
+import com.alritia.androidbaseprojectmodule.dagger.module.BaseActivityModule_ActivityFragmentManagerFactory;
+
 
 /**
  * Generated Dagger component for the application.
  */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
 public final class DaggerApplicationComponent implements ApplicationComponent {
   /**
    * Each activity injected through the dispatching injector needs one of these builder providers,
@@ -247,15 +611,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<Context> contextProvider;
 
+    /**
+     * App-level providers. Subcomponent initialize methods pass these fields into factories when
+     * they run, so they must be assigned before any activity subcomponent is built. A field still
+     * null at that point would stay null inside every factory created from it.
+     */
+    private Provider<CookieManager> cookieManagerProvider;
   /**
-   * This is java.net.CookieManager, the import at the top. The WebView cookie store is the
-   * separate android.webkit field further down.
-   */
-  private Provider<CookieManager> cookieManagerProvider;
-
-  /**
-   * A bare String binding. Any other String this component provided would need something to tell
-   * the two keys apart.
+   * Cached with DoubleCheck, so the device id is computed once per component and every consumer
+   * sees the same string.
    */
   private Provider<String> deviceIdProvider;
 
@@ -299,10 +663,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<android.webkit.CookieManager> webCookieManagerProvider;
 
   /**
-   * Held as the concrete generated factory type rather than as a Provider.
+   * Kept as the concrete factory type so fragment subcomponents can pass it straight into their
+   * own factories, as in PortfolioManager_Factory.create and CalendarManager_Factory.create.
    */
   private ApiWrapper_Factory apiWrapperProvider;
-
+  /**
+   * Unscoped, so each get() creates a new FirebaseTopicService. They all draw on the same
+   * realmClientProvider.
+   */
   private FirebaseTopicService_Factory firebaseTopicServiceProvider;
 
   private UserRealmService_Factory userRealmServiceProvider;
@@ -422,4 +790,6799 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private UserRealmService getUserRealmService() {
     return new UserRealmService(realmClientProvider.get());
   }
+
+  /**
+   * Wires every provider in dependency order. A factory keeps the provider fields passed to it at
+   * the moment it is created. A field must therefore be assigned before any line that passes it
+   * on. If a dependency is moved below its user, that factory holds null, and the failure shows
+   * only at the first get().
+   */
+  private void initialize(final Builder builder) {
+    // These anonymous providers refer only to the nested builder classes, not to other fields, so
+    // their position within this method does not matter.
+    this.activityDetailActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ActivityDetailActivity.ActivityDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ActivityDetailActivity.ActivityDetailActivitySubcomponent.Builder get() {
+        return new ActivityDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.addAccountActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_AddAccountActivity.AddAccountActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_AddAccountActivity.AddAccountActivitySubcomponent.Builder get() {
+        return new AddAccountActivitySubcomponentBuilder();
+      }
+    };
+    this.announcementDetailActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent.Builder get() {
+        return new AnnouncementDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.calendarDetailActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_CalendarDetailActivity.CalendarDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_CalendarDetailActivity.CalendarDetailActivitySubcomponent.Builder get() {
+        return new CalendarDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.changeAccountActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ChangeAccountActivity.ChangeAccountActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ChangeAccountActivity.ChangeAccountActivitySubcomponent.Builder get() {
+        return new ChangeAccountActivitySubcomponentBuilder();
+      }
+    };
+    this.changePasswordActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder get() {
+        return new ChangePasswordActivitySubcomponentBuilder();
+      }
+    };
+    this.commentActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_CommentActivity.CommentActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_CommentActivity.CommentActivitySubcomponent.Builder get() {
+        return new CommentActivitySubcomponentBuilder();
+      }
+    };
+    this.editGuardianActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_EditGuardianActivity.EditGuardianActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_EditGuardianActivity.EditGuardianActivitySubcomponent.Builder get() {
+        return new EditGuardianActivitySubcomponentBuilder();
+      }
+    };
+    this.editMedicalActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_EditMedicalActivity.EditMedicalActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_EditMedicalActivity.EditMedicalActivitySubcomponent.Builder get() {
+        return new EditMedicalActivitySubcomponentBuilder();
+      }
+    };
+    this.editProfileActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_EditProfileActivity.EditProfileActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_EditProfileActivity.EditProfileActivitySubcomponent.Builder get() {
+        return new EditProfileActivitySubcomponentBuilder();
+      }
+    };
+    this.forgotPasswordActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Builder get() {
+        return new ForgotPasswordActivitySubcomponentBuilder();
+      }
+    };
+    this.launcherActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_LauncherActivity.LauncherActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_LauncherActivity.LauncherActivitySubcomponent.Builder get() {
+        return new LauncherActivitySubcomponentBuilder();
+      }
+    };
+    this.loginActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_LoginActivity.LoginActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_LoginActivity.LoginActivitySubcomponent.Builder get() {
+        return new LoginActivitySubcomponentBuilder();
+      }
+    };
+    this.mainActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_MainActivity.MainActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_MainActivity.MainActivitySubcomponent.Builder get() {
+        return new MainActivitySubcomponentBuilder();
+      }
+    };
+    this.medicalDetailActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_MedicalDetailActivity.MedicalDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_MedicalDetailActivity.MedicalDetailActivitySubcomponent.Builder get() {
+        return new MedicalDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.myClassInfoActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_MyClassInfoActivity.MyClassInfoActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_MyClassInfoActivity.MyClassInfoActivitySubcomponent.Builder get() {
+        return new MyClassInfoActivitySubcomponentBuilder();
+      }
+    };
+    this.myClassPostDetailActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_MyClassPostDetailActivity.MyClassPostDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_MyClassPostDetailActivity.MyClassPostDetailActivitySubcomponent.Builder get() {
+        return new MyClassPostDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.myClassSectionActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_MyClassSectionActivity.MyClassSectionActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_MyClassSectionActivity.MyClassSectionActivitySubcomponent.Builder get() {
+        return new MyClassSectionActivitySubcomponentBuilder();
+      }
+    };
+    this.resourceDetailActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ResourceDetailActivity.ResourceDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ResourceDetailActivity.ResourceDetailActivitySubcomponent.Builder get() {
+        return new ResourceDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.resourceListActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ResourceListActivity.ResourceListActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ResourceListActivity.ResourceListActivitySubcomponent.Builder get() {
+        return new ResourceListActivitySubcomponentBuilder();
+      }
+    };
+    this.validateAccountActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ValidateAccountActivity.ValidateAccountActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ValidateAccountActivity.ValidateAccountActivitySubcomponent.Builder get() {
+        return new ValidateAccountActivitySubcomponentBuilder();
+      }
+    };
+    this.reusableWebViewActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ReusableWebViewActivity.ReusableWebViewActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ReusableWebViewActivity.ReusableWebViewActivitySubcomponent.Builder get() {
+        return new ReusableWebViewActivitySubcomponentBuilder();
+      }
+    };
+    this.changePasswordLoginActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ChangePasswordLoginActivity.ChangePasswordLoginActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ChangePasswordLoginActivity.ChangePasswordLoginActivitySubcomponent.Builder get() {
+        return new ChangePasswordLoginActivitySubcomponentBuilder();
+      }
+    };
+    this.resetPasswordActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ResetPasswordActivity.ResetPasswordActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ResetPasswordActivity.ResetPasswordActivitySubcomponent.Builder get() {
+        return new ResetPasswordActivitySubcomponentBuilder();
+      }
+    };
+    this.helpSupportActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_HelpSupportActivity.HelpSupportActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_HelpSupportActivity.HelpSupportActivitySubcomponent.Builder get() {
+        return new HelpSupportActivitySubcomponentBuilder();
+      }
+    };
+    this.aboutAppActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_AboutAppActivity.AboutAppActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_AboutAppActivity.AboutAppActivitySubcomponent.Builder get() {
+        return new AboutAppActivitySubcomponentBuilder();
+      }
+    };
+    this.consentDetailActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ConsentDetailActivity.ConsentDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ConsentDetailActivity.ConsentDetailActivitySubcomponent.Builder get() {
+        return new ConsentDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.consentDeclineActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ConsentDeclineActivity.ConsentDeclineActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ConsentDeclineActivity.ConsentDeclineActivitySubcomponent.Builder get() {
+        return new ConsentDeclineActivitySubcomponentBuilder();
+      }
+    };
+    this.consentGivingActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_ConsentGivingActivity.ConsentGivingActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_ConsentGivingActivity.ConsentGivingActivitySubcomponent.Builder get() {
+        return new ConsentGivingActivitySubcomponentBuilder();
+      }
+    };
+    this.eventBookingDetailActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_EventBookingDetailActivity.EventBookingDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_EventBookingDetailActivity.EventBookingDetailActivitySubcomponent.Builder get() {
+        return new EventBookingDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.submitEventActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_SubmitEventActivity.SubmitEventActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_SubmitEventActivity.SubmitEventActivitySubcomponent.Builder get() {
+        return new SubmitEventActivitySubcomponentBuilder();
+      }
+    };
+    this.downloadAlbumActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_DownloadAlbumActivity.DownloadAlbumActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_DownloadAlbumActivity.DownloadAlbumActivitySubcomponent.Builder get() {
+        return new DownloadAlbumActivitySubcomponentBuilder();
+      }
+    };
+    this.portfolioDetailActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_PortfolioDetailActivity.PortfolioDetailActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_PortfolioDetailActivity.PortfolioDetailActivitySubcomponent.Builder get() {
+        return new PortfolioDetailActivitySubcomponentBuilder();
+      }
+    };
+    this.travelDeclarationActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_TravelDeclarationActivity.TravelDeclarationActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_TravelDeclarationActivity.TravelDeclarationActivitySubcomponent.Builder get() {
+        return new TravelDeclarationActivitySubcomponentBuilder();
+      }
+    };
+    this.travelDeclarationFormActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_TravelDeclarationFormActivity.TravelDeclarationFormActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_TravelDeclarationFormActivity.TravelDeclarationFormActivitySubcomponent.Builder get() {
+        return new TravelDeclarationFormActivitySubcomponentBuilder();
+      }
+    };
+    this.editTravelDeclarationActivitySubcomponentBuilderProvider = new Provider<ApplicationModule_EditTravelDeclarationActivity.EditTravelDeclarationActivitySubcomponent.Builder>() {
+      @Override
+      public ApplicationModule_EditTravelDeclarationActivity.EditTravelDeclarationActivitySubcomponent.Builder get() {
+        return new EditTravelDeclarationActivitySubcomponentBuilder();
+      }
+    };
+    // SingleCheck caches the first result without locking. Two threads racing on the first get()
+    // can each build an interceptor, and only one is kept. Switch to DoubleCheck if exactly one
+    // instance must ever exist.
+    this.providesHttpLoggingInterceptorProvider =
+        SingleCheck.provider(
+            NetworkModule_ProvidesHttpLoggingInterceptorFactory.create());
+    // DoubleCheck locks on first access, so only one CookieManager is ever created here. That one
+    // instance is passed to the HTTP client, the user manager and the web cookie manager, so all
+    // three work against the same cookie store object.
+    this.cookieManagerProvider =
+        DoubleCheck.provider(CommonModule_CookieManagerFactory.create());
+    // Must stay below the logging interceptor and cookie manager assignments, because it captures
+    // both. The header interceptor factory is unscoped, so each construction of the client gets a
+    // new HeaderInterceptor.
+    this.providesHttpClientProvider =
+        SingleCheck.provider(
+            NetworkModule_ProvidesHttpClientFactory.create(
+                providesHttpLoggingInterceptorProvider,
+                HeaderInterceptor_Factory.create(),
+                cookieManagerProvider));
+    // One Moshi provider is shared by the converter factory below and by the user manager.
+    this.providesMoshiProvider = SingleCheck.provider(NetworkModule_ProvidesMoshiFactory.create());
+    this.providesMoshiConverterFactoryProvider =
+        SingleCheck.provider(
+            NetworkModule_ProvidesMoshiConverterFactoryFactory.create(providesMoshiProvider));
+    // Depends on both network bindings above. It is scoped with DoubleCheck, so every manager in
+    // this graph talks through one API client.
+    this.qoqoloApiClientProvider =
+        DoubleCheck.provider(
+            QoqoloApiClient_Factory.create(
+                providesMoshiConverterFactoryProvider, providesHttpClientProvider));
+    // The seed instance taken from the builder is the only externally supplied object. It backs
+    // both the Application and the Context bindings below.
+    this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+    // Application-typed view of the seed. The device id, notification manager and SingletonUtility
+    // bindings all read from this provider.
+    this.applicationProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    this.deviceIdProvider =
+        DoubleCheck.provider(CommonModule_DeviceIdFactory.create(applicationProvider));
+    // Shared by the user manager and by every ApiWrapper, so this assignment must stay above both.
+    this.apiSimpleWrapperProvider =
+        SingleCheck.provider(ApiSimpleWrapper_Factory.create());
+    // A second DoubleCheck over the same seed provider, so Context and Application resolve to the
+    // same object. The two providers differ only in declared type.
+    this.contextProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    // Needs contextProvider, so it must stay below the context binding.
+    this.sharedPreferenceHelperProvider =
+        SingleCheck.provider(SharedPreferenceHelper_Factory.create(contextProvider));
+    // The realm client depends on both the context and the shared preference helper. Keep this
+    // below both assignments.
+    this.realmClientProvider =
+        SingleCheck.provider(
+            RealmClient_Factory.create(contextProvider, sharedPreferenceHelperProvider));
+    // Unscoped, so every get() creates a new UserRealmService over the realm client.
+    this.userRealmServiceProvider = UserRealmService_Factory.create(realmClientProvider);
+    // Uses SingleCheck, unlike most Application-derived bindings. Concurrent first access can
+    // build more than one NotificationManagerCompat before one is kept.
+    this.notificationManagerCompatProvider =
+        SingleCheck.provider(
+            CommonModule_NotificationManagerCompatFactory.create(applicationProvider));
+    this.singletonUtilityProvider =
+        DoubleCheck.provider(SingletonUtility_Factory.create(applicationProvider));
+    this.firebaseTopicServiceProvider = FirebaseTopicService_Factory.create(realmClientProvider);
+    // Built from the shared cookieManagerProvider rather than a separate source, so the web cookie
+    // manager and the HTTP client are handed the same CookieManager.
+    this.webCookieManagerProvider =
+        DoubleCheck.provider(
+            CommonModule_WebCookieManagerFactory.create(cookieManagerProvider));
+    // This binding has the widest set of dependencies in the graph. Every provider passed here
+    // must already be assigned, which is why it sits after all of them. LocalSettingsManager is
+    // unscoped, so a new one is made whenever this factory asks for it. The user manager itself is
+    // created once, under DoubleCheck.
+    this.userManagerProvider =
+        DoubleCheck.provider(
+            UserManager_Factory.create(
+                deviceIdProvider,
+                qoqoloApiClientProvider,
+                apiSimpleWrapperProvider,
+                userRealmServiceProvider,
+                sharedPreferenceHelperProvider,
+                notificationManagerCompatProvider,
+                LocalSettingsManager_Factory.create(),
+                providesMoshiProvider,
+                singletonUtilityProvider,
+                cookieManagerProvider,
+                firebaseTopicServiceProvider,
+                webCookieManagerProvider));
+    // Must follow the user manager assignment, because the ApiWrapper factory captures
+    // userManagerProvider.
+    this.apiWrapperProvider = ApiWrapper_Factory.create(userManagerProvider, apiSimpleWrapperProvider);
+    // The four managers below are each created once. All of them share the single API client and
+    // draw on the unscoped ApiWrapper factory. The activities manager also takes the user manager,
+    // so it depends on everything wired above.
+    this.activitiesManagerProvider =
+        DoubleCheck.provider(
+            ActivitiesManager_Factory.create(
+                qoqoloApiClientProvider, apiWrapperProvider, userManagerProvider));
+    this.classPostManagerProvider =
+        DoubleCheck.provider(
+            ClassPostManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider));
+    this.classAlbumManagerProvider =
+        DoubleCheck.provider(
+            ClassAlbumManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider));
+    this.resourceManagerProvider =
+        DoubleCheck.provider(
+            ResourceManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider));
+  }
+
+  @Override
+  public void inject(QoqoloApplication qoqoloApplication) {
+    injectQoqoloApplication(qoqoloApplication);
+  }
+
+  /**
+   * Injects in this order: activity injector, HTTP client, cookie manager. Each value is read from
+   * its provider at this moment. Whether the application and the activities share the same objects
+   * depends on how those providers are scoped.
+   */
+  private QoqoloApplication injectQoqoloApplication(QoqoloApplication instance) {
+    QoqoloApplication_MembersInjector.injectActivityInjector(
+        instance, getDispatchingAndroidInjectorOfActivity());
+    QoqoloApplication_MembersInjector.injectOkHttpClient(
+        instance, providesHttpClientProvider.get());
+    QoqoloApplication_MembersInjector.injectCookieManager(
+        instance, cookieManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Holds the activity for one form subcomponent. build() throws IllegalStateException if
+   * seedInstance was never called. seedInstance itself rejects null, so a built subcomponent
+   * always has a non-null activity.
+   */
+  private final class TravelDeclarationFormActivitySubcomponentBuilder
+      extends ApplicationModule_TravelDeclarationFormActivity.TravelDeclarationFormActivitySubcomponent.Builder {
+    private TravelDeclarationFormActivity seedInstance;
+
+    @Override
+    public ApplicationModule_TravelDeclarationFormActivity.TravelDeclarationFormActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TravelDeclarationFormActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TravelDeclarationFormActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TravelDeclarationFormActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity graph, created once for each activity injection. Every DoubleCheck provider here
+   * therefore yields one object per activity, not one per application.
+   */
+  private final class TravelDeclarationFormActivitySubcomponentImpl
+      implements ApplicationModule_TravelDeclarationFormActivity.TravelDeclarationFormActivitySubcomponent {
+    private Provider<TravelDeclarationFormActivity> seedInstanceProvider;
+
+    private Provider<TravelDeclarationFormActivityView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private TravelDeclarationFormActivitySubcomponentImpl(TravelDeclarationFormActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The map is empty, so no fragment has an injector registered here. A fragment that tries to
+     * inject through this finds no factory.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    /**
+     * Not scoped, so every call builds a new manager. The API client, wrapper and Moshi it
+     * receives come from the application component.
+     */
+    private TravelDeclarationManager getTravelDeclarationManager() {
+      return new TravelDeclarationManager(qoqoloApiClientProvider.get(), getApiWrapper(), providesMoshiProvider.get());
+    }
+
+    /**
+     * Also unscoped, so each call creates a new presenter. inject() calls this once, which gives
+     * one presenter per activity.
+     */
+    private TravelDeclarationFormActivityPresenter getTravelDeclarationFormActivityPresenter() {
+      return new TravelDeclarationFormActivityPresenter(activityViewProvider.get(), perActivityUtilityProvider.get(), getTravelDeclarationManager());
+    }
+
+    /**
+     * Order matters here. Each factory captures the Provider fields it is given when it is
+     * created, so a provider must be assigned before any later line hands it on. Moving a line
+     * above its inputs would pass null into that factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final TravelDeclarationFormActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The view provider and the AppCompatActivity provider both return the activity itself
+      // through a raw cast. The activity must extend AppCompatActivity and implement the view
+      // interface, or a ClassCastException appears when the value is first used.
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Not memoized, so each get() yields a new DialogHandler. PerActivityUtility is memoized, so
+      // only one is drawn per activity through that path.
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      // The cookie manager comes from the application component, so every activity gets whatever
+      // that provider returns. The dialog, progress bar and router are tied to this activity.
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(TravelDeclarationFormActivity activity) {
+      injectTravelDeclarationFormActivity(activity);
+    }
+
+    /**
+     * Sets the fragment injector first, then the presenter. Both go through the base activity's
+     * members injector.
+     */
+    private TravelDeclarationFormActivity injectTravelDeclarationFormActivity(TravelDeclarationFormActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getTravelDeclarationFormActivityPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the form builder. build() needs a prior seedInstance call, and a null
+   * activity is rejected at seedInstance.
+   */
+  private final class EditTravelDeclarationActivitySubcomponentBuilder
+      extends ApplicationModule_EditTravelDeclarationActivity.EditTravelDeclarationActivitySubcomponent.Builder {
+    private EditTravelDeclarationActivity seedInstance;
+
+    @Override
+    public ApplicationModule_EditTravelDeclarationActivity.EditTravelDeclarationActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditTravelDeclarationActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EditTravelDeclarationActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EditTravelDeclarationActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same layout as the form subcomponent. The one difference is that its presenter also receives
+   * Moshi.
+   */
+  private final class EditTravelDeclarationActivitySubcomponentImpl
+      implements ApplicationModule_EditTravelDeclarationActivity.EditTravelDeclarationActivitySubcomponent {
+    private Provider<EditTravelDeclarationActivity> seedInstanceProvider;
+
+    private Provider<EditTravelDeclarationActivityView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private EditTravelDeclarationActivitySubcomponentImpl(EditTravelDeclarationActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    private TravelDeclarationManager getTravelDeclarationManager() {
+      return new TravelDeclarationManager(qoqoloApiClientProvider.get(), getApiWrapper(), providesMoshiProvider.get());
+    }
+
+    /**
+     * Unscoped like the form presenter. Each call creates a new presenter and a new
+     * TravelDeclarationManager.
+     */
+    private EditTravelDeclarationActivityPresenter getEditTravelDeclarationActivityPresenter() {
+      return new EditTravelDeclarationActivityPresenter(activityViewProvider.get(), perActivityUtilityProvider.get(), getTravelDeclarationManager(), providesMoshiProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final EditTravelDeclarationActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(EditTravelDeclarationActivity activity) {
+      injectEditTravelDeclarationActivity(activity);
+    }
+
+    private EditTravelDeclarationActivity injectEditTravelDeclarationActivity(EditTravelDeclarationActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getEditTravelDeclarationActivityPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Unlike the two subcomponents above, this one memoizes its presenter with DoubleCheck. Repeated
+   * get() calls within one activity return the same presenter.
+   */
+  private final class TravelDeclarationActivitySubcomponentImpl
+      implements ApplicationModule_TravelDeclarationActivity.TravelDeclarationActivitySubcomponent {
+    private Provider<AppCompatActivity> appCompatActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private EventBookingManager_Factory eventBookingManagerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<TravelDeclarationActivity> seedInstanceProvider;
+
+    private Provider<TravelDeclarationActivityPresenter> travelDeclarationActivityPresenterProvider;
+
+    private Provider<TravelDeclarationActivityView> travelDeclarationActivityViewProvider;
+
+    private TravelDeclarationActivitySubcomponentImpl(TravelDeclarationActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TravelDeclarationActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.travelDeclarationActivityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Unscoped factory. The memoized presenter asks for it once, so there is one
+      // EventBookingManager per presenter. It reads the application's API client, wrapper and user
+      // manager providers, which must already be assigned.
+      this.eventBookingManagerProvider = EventBookingManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider, userManagerProvider);
+      this.appCompatActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompatActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompatActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompatActivityProvider));
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompatActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+      // Must come last because it consumes the view, manager, utility and user manager providers
+      // assigned above.
+      this.travelDeclarationActivityPresenterProvider = DoubleCheck.provider(TravelDeclarationActivityPresenter_Factory.create(travelDeclarationActivityViewProvider, eventBookingManagerProvider, perActivityUtilityProvider, userManagerProvider));
+    }
+
+    @Override
+    public void inject(TravelDeclarationActivity activity) {
+      injectTravelDeclarationActivity(activity);
+    }
+
+    private TravelDeclarationActivity injectTravelDeclarationActivity(TravelDeclarationActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, travelDeclarationActivityPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the other builders. Without a non-null activity from seedInstance, build()
+   * throws.
+   */
+  private final class TravelDeclarationActivitySubcomponentBuilder
+      extends ApplicationModule_TravelDeclarationActivity.TravelDeclarationActivitySubcomponent.Builder {
+    private TravelDeclarationActivity seedInstance;
+
+    @Override
+    public ApplicationModule_TravelDeclarationActivity.TravelDeclarationActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TravelDeclarationActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TravelDeclarationActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TravelDeclarationActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The presenter is memoized per activity. The web view client and portfolio manager factories
+   * are not, but they are only requested when that memoized presenter is first created, so each
+   * exists once per activity.
+   */
+  private final class PortfolioDetailActivitySubcomponentImpl
+      implements ApplicationModule_PortfolioDetailActivity.PortfolioDetailActivitySubcomponent {
+    private Provider<AppCompatActivity> appCompatActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<PortfolioDetailActivityPresenter> portfolioDetailActivityPresenterProvider;
+
+    private Provider<PortfolioDetailActivityView> portfolioDetailViewProvider;
+
+    private PortfolioDetailWebViewClient_Factory portfolioDetailWebViewClientProvider;
+
+    private PortfolioManager_Factory portfolioManagerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PortfolioDetailActivity> seedInstanceProvider;
+
+    private PortfolioDetailActivitySubcomponentImpl(PortfolioDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PortfolioDetailActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.portfolioDetailViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompatActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompatActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompatActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompatActivityProvider));
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompatActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+      // Needs the utility provider, so it must follow the utility assignment above.
+      this.portfolioDetailWebViewClientProvider = PortfolioDetailWebViewClient_Factory.create(perActivityUtilityProvider);
+      // Reads four application-level providers directly from the enclosing component.
+      this.portfolioManagerProvider = PortfolioManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider, apiSimpleWrapperProvider, userManagerProvider);
+      // Last because it needs every provider assigned earlier in this method. It also receives the
+      // cookie manager directly, alongside the utility that was built with the same cookie
+      // provider.
+      this.portfolioDetailActivityPresenterProvider = DoubleCheck.provider(PortfolioDetailActivityPresenter_Factory.create(portfolioDetailViewProvider, portfolioDetailWebViewClientProvider, userManagerProvider, cookieManagerProvider, portfolioManagerProvider, perActivityUtilityProvider));
+    }
+
+    @Override
+    public void inject(PortfolioDetailActivity activity) {
+      injectPortfolioDetailActivity(activity);
+    }
+
+    private PortfolioDetailActivity injectPortfolioDetailActivity(PortfolioDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, portfolioDetailActivityPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Same contract as the other builders. build() throws IllegalStateException until seedInstance
+   * has supplied a non-null activity.
+   */
+  private final class PortfolioDetailActivitySubcomponentBuilder
+      extends ApplicationModule_PortfolioDetailActivity.PortfolioDetailActivitySubcomponent.Builder {
+    private PortfolioDetailActivity seedInstance;
+
+    @Override
+    public ApplicationModule_PortfolioDetailActivity.PortfolioDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PortfolioDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PortfolioDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PortfolioDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Object graph for one DownloadAlbumActivity. The presenter combines the activity view, the
+   * shared user manager and the per-activity utility.
+   */
+  private final class DownloadAlbumActivitySubcomponentImpl
+      implements ApplicationModule_DownloadAlbumActivity.DownloadAlbumActivitySubcomponent {
+    private Provider<DownloadAlbumActivityView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompatActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<DownloadAlbumActivityPresenter> downloadAlbumActivityPresenterProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<DownloadAlbumActivity> seedInstanceProvider;
+
+    private DownloadAlbumActivitySubcomponentImpl(DownloadAlbumActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    /**
+     * Each call creates a new adapter. The activity and utility it receives come from memoized
+     * providers, so every adapter for one activity shares them.
+     */
+    private DownloadAlbumAdapter getDownloadAlbumAdapter() {
+      return new DownloadAlbumAdapter(appCompatActivityProvider.get(), downloadAlbumActivityPresenterProvider.get(), perActivityUtilityProvider.get());
+    }
+
+    private void initialize(DownloadAlbumActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompatActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider =
+          DialogHandler_Factory.create((Provider) appCompatActivityProvider);
+      this.progressBarHandlerProvider =
+          DoubleCheck.provider(
+              ProgressBarHandler_Factory.create((Provider) appCompatActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompatActivityProvider));
+      this.perActivityUtilityProvider =
+          DoubleCheck.provider(
+              PerActivityUtility_Factory.create(
+                  appCompatActivityProvider,
+                  dialogHandlerProvider,
+                  progressBarHandlerProvider,
+                  routerProvider,
+                  DaggerApplicationComponent.this.cookieManagerProvider));
+      // The user manager provider is taken straight from the enclosing component. This presenter
+      // therefore gets whatever that shared provider returns, not a per-activity copy.
+      this.downloadAlbumActivityPresenterProvider =
+          DoubleCheck.provider(
+              DownloadAlbumActivityPresenter_Factory.create(
+                  activityViewProvider,
+                  DaggerApplicationComponent.this.userManagerProvider,
+                  perActivityUtilityProvider));
+    }
+
+    @Override
+    public void inject(DownloadAlbumActivity activity) {
+      injectDownloadAlbumActivity(activity);
+    }
+
+    // The fragment injector and the album adapter come from the enclosing component.
+    private DownloadAlbumActivity injectDownloadAlbumActivity(DownloadAlbumActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(
+          instance, downloadAlbumActivityPresenterProvider.get());
+      DownloadAlbumActivity_MembersInjector.injectDownloadAlbumAdapter(
+          instance, getDownloadAlbumAdapter());
+      return instance;
+    }
+  }
+
+    /**
+     * build() refuses to run until seedInstance() has been called. seedInstance() rejects null
+     * itself, so the check in build() catches only a missing call.
+     */
+    private final class ConsentDeclineActivitySubcomponentBuilder extends ApplicationModule_ConsentDeclineActivity.ConsentDeclineActivitySubcomponent.Builder {
+    private ConsentDeclineActivity seedInstance;
+
+    @Override
+    public ApplicationModule_ConsentDeclineActivity.ConsentDeclineActivitySubcomponent build() {
+      // A subcomponent can only be built after seedInstance. Without it, build fails with an
+      // IllegalStateException naming the activity class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ConsentDeclineActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ConsentDeclineActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ConsentDeclineActivity activity) {
+      // checkNotNull rejects a null activity here. The null check in build therefore trips only
+      // when seedInstance was never called.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+    }
+
+  private final class ConsentGivingActivitySubcomponentBuilder
+      extends ApplicationModule_ConsentGivingActivity.ConsentGivingActivitySubcomponent.Builder {
+    private ConsentGivingActivity seedInstance;
+
+    @Override
+    public ApplicationModule_ConsentGivingActivity.ConsentGivingActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ConsentGivingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ConsentGivingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ConsentGivingActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class EventBookingDetailActivitySubcomponentBuilder
+      extends ApplicationModule_EventBookingDetailActivity
+          .EventBookingDetailActivitySubcomponent.Builder {
+    private EventBookingDetailActivity seedInstance;
+
+    @Override
+    public ApplicationModule_EventBookingDetailActivity.EventBookingDetailActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            EventBookingDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EventBookingDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EventBookingDetailActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class SubmitEventActivitySubcomponentBuilder
+      extends ApplicationModule_SubmitEventActivity.SubmitEventActivitySubcomponent.Builder {
+    private SubmitEventActivity seedInstance;
+
+    @Override
+    public ApplicationModule_SubmitEventActivity.SubmitEventActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            SubmitEventActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SubmitEventActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SubmitEventActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private final class DownloadAlbumActivitySubcomponentBuilder
+      extends ApplicationModule_DownloadAlbumActivity.DownloadAlbumActivitySubcomponent.Builder {
+    private DownloadAlbumActivity seedInstance;
+
+    @Override
+    public ApplicationModule_DownloadAlbumActivity.DownloadAlbumActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            DownloadAlbumActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DownloadAlbumActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DownloadAlbumActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Object graph for one ConsentDeclineActivity. Every memoized provider below is tied to this
+   * instance, so a new subcomponent means new presenters and helpers.
+   */
+  private final class ConsentDeclineActivitySubcomponentImpl
+      implements ApplicationModule_ConsentDeclineActivity.ConsentDeclineActivitySubcomponent {
+    private Provider<ConsentDeclineActivity> seedInstanceProvider;
+
+    private Provider<ConsentDeclineActivityView> activityViewProvider;
+
+    private ConsentManager_Factory consentManagerProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<ConsentDeclineActivityPresenter> consentDeclineActivityPresenterProvider;
+
+    private ConsentDeclineActivitySubcomponentImpl(ConsentDeclineActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * The map is empty, so this injector has no fragment bindings and finds no injector for any
+     * fragment. Each call also builds a fresh injector.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap());
+    }
+
+    /**
+     * Each provider must be assigned before any later factory that takes it, because factories
+     * keep the provider reference they are given. Moving a line above its inputs would hand the
+     * factory a null provider that fails only on the first get().
+     */
+    private void initialize(ConsentDeclineActivitySubcomponentBuilder builder) {
+      // The builder's field is read once, here. Calling seedInstance on the builder afterwards
+      // does not change this subcomponent.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The view provider and the AppCompatActivity provider both wrap the same seed provider. The
+      // presenter's view and the activity given to the helpers are therefore always the one
+      // activity being injected.
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The raw Provider cast lets the AppCompatActivity provider be passed where the factory
+      // declares a different type parameter. At runtime it still supplies that same activity.
+      this.dialogHandlerProvider =
+          DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider =
+          DoubleCheck.provider(
+              ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      // PerActivityUtility is memoized, so the unscoped dialog handler factory is asked for an
+      // instance only once per subcomponent. All of an activity's helpers share one Router and one
+      // ProgressBarHandler. The cookie manager comes from the enclosing component, so every
+      // activity's utility receives whatever that single provider returns.
+      this.perActivityUtilityProvider =
+          DoubleCheck.provider(
+              PerActivityUtility_Factory.create(
+                  appCompactActivityProvider,
+                  dialogHandlerProvider,
+                  progressBarHandlerProvider,
+                  routerProvider,
+                  DaggerApplicationComponent.this.cookieManagerProvider));
+      // ConsentManager_Factory is not memoized and builds a new manager on each get(). The
+      // memoized presenter asks only once, so each activity ends up with one manager.
+      this.consentManagerProvider =
+          ConsentManager_Factory.create(
+              DaggerApplicationComponent.this.qoqoloApiClientProvider,
+              DaggerApplicationComponent.this.apiWrapperProvider);
+      // Memoized: one presenter per subcomponent, however many times get() is called.
+      this.consentDeclineActivityPresenterProvider =
+          DoubleCheck.provider(
+              ConsentDeclineActivityPresenter_Factory.create(
+                  activityViewProvider, perActivityUtilityProvider, consentManagerProvider));
+    }
+
+    @Override
+    public void inject(ConsentDeclineActivity activity) {
+      injectConsentDeclineActivity(activity);
+    }
+
+    /**
+     * Fields are set in order: fragment injector first, then presenter. The returned instance is
+     * the argument itself.
+     */
+    private ConsentDeclineActivity injectConsentDeclineActivity(ConsentDeclineActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(
+          instance, consentDeclineActivityPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for one ConsentGivingActivity. It adds a question adapter built from the same
+   * memoized presenter.
+   */
+  private final class ConsentGivingActivitySubcomponentImpl
+      implements ApplicationModule_ConsentGivingActivity.ConsentGivingActivitySubcomponent {
+    private Provider<ConsentGivingActivity> seedInstanceProvider;
+
+    private Provider<ConsentGivingActivityView> activityViewProvider;
+
+    private ConsentManager_Factory consentManagerProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<ConsentGivingActivityPresenter> consentGivingActivityPresenterProvider;
+
+    private ConsentGivingActivitySubcomponentImpl(ConsentGivingActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap());
+    }
+
+    /**
+     * A new adapter is built on each call. It receives the memoized presenter, so the adapter and
+     * the activity share one presenter instance.
+     */
+    private ConsentQuestionAdapter getConsentQuestionAdapter() {
+      return new ConsentQuestionAdapter(
+          appCompactActivityProvider.get(), consentGivingActivityPresenterProvider.get());
+    }
+
+    private void initialize(ConsentGivingActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // The consent manager depends only on enclosing-component providers, so it can be created
+      // before the activity providers.
+      this.consentManagerProvider =
+          ConsentManager_Factory.create(
+              DaggerApplicationComponent.this.qoqoloApiClientProvider,
+              DaggerApplicationComponent.this.apiWrapperProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider =
+          DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider =
+          DoubleCheck.provider(
+              ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider =
+          DoubleCheck.provider(
+              PerActivityUtility_Factory.create(
+                  appCompactActivityProvider,
+                  dialogHandlerProvider,
+                  progressBarHandlerProvider,
+                  routerProvider,
+                  DaggerApplicationComponent.this.cookieManagerProvider));
+      this.consentGivingActivityPresenterProvider =
+          DoubleCheck.provider(
+              ConsentGivingActivityPresenter_Factory.create(
+                  activityViewProvider, consentManagerProvider, perActivityUtilityProvider));
+    }
+
+    @Override
+    public void inject(ConsentGivingActivity activity) {
+      injectConsentGivingActivity(activity);
+    }
+
+    private ConsentGivingActivity injectConsentGivingActivity(ConsentGivingActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(
+          instance, consentGivingActivityPresenterProvider.get());
+      // Runs after injectPresenter. Because the presenter is memoized, the adapter gets the same
+      // instance whichever order these lines run in.
+      ConsentGivingActivity_MembersInjector.injectConsentQuestionAdapter(
+          instance, getConsentQuestionAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for one EventBookingDetailActivity. It adds a time adapter that shares the
+   * memoized presenter.
+   */
+  private final class EventBookingDetailActivitySubcomponentImpl
+      implements ApplicationModule_EventBookingDetailActivity.EventBookingDetailActivitySubcomponent {
+    private Provider<EventBookingDetailActivity> seedInstanceProvider;
+
+    private Provider<EventBookingDetailActivityView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompatActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private EventBookingManager_Factory eventBookingManagerProvider;
+
+    private Provider<EventBookingDetailActivityPresenter>
+        eventBookingDetailActivityPresenterProvider;
+
+    private EventBookingDetailActivitySubcomponentImpl(
+        EventBookingDetailActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap());
+    }
+
+    /**
+     * A new adapter is built on each call. It shares the memoized presenter and the memoized
+     * AppCompatActivity with the rest of this subcomponent.
+     */
+    private EventBookingTimeAdapter getEventBookingTimeAdapter() {
+      return new EventBookingTimeAdapter(
+          appCompatActivityProvider.get(), eventBookingDetailActivityPresenterProvider.get());
+    }
+
+    private void initialize(EventBookingDetailActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompatActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider =
+          DialogHandler_Factory.create((Provider) appCompatActivityProvider);
+      this.progressBarHandlerProvider =
+          DoubleCheck.provider(
+              ProgressBarHandler_Factory.create((Provider) appCompatActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompatActivityProvider));
+      this.perActivityUtilityProvider =
+          DoubleCheck.provider(
+              PerActivityUtility_Factory.create(
+                  appCompatActivityProvider,
+                  dialogHandlerProvider,
+                  progressBarHandlerProvider,
+                  routerProvider,
+                  DaggerApplicationComponent.this.cookieManagerProvider));
+      // Unscoped factory: a new EventBookingManager per get(). The memoized presenter requests
+      // one, so each activity holds a single manager.
+      this.eventBookingManagerProvider =
+          EventBookingManager_Factory.create(
+              DaggerApplicationComponent.this.qoqoloApiClientProvider,
+              DaggerApplicationComponent.this.apiWrapperProvider,
+              DaggerApplicationComponent.this.userManagerProvider);
+      this.eventBookingDetailActivityPresenterProvider =
+          DoubleCheck.provider(
+              EventBookingDetailActivityPresenter_Factory.create(
+                  activityViewProvider, perActivityUtilityProvider, eventBookingManagerProvider));
+    }
+
+    @Override
+    public void inject(EventBookingDetailActivity activity) {
+      injectEventBookingDetailActivity(activity);
+    }
+
+    private EventBookingDetailActivity injectEventBookingDetailActivity(
+        EventBookingDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(
+          instance, eventBookingDetailActivityPresenterProvider.get());
+      // The adapter is built after the presenter is injected. Both refer to the same memoized
+      // presenter.
+      EventBookingDetailActivity_MembersInjector.injectEventBookingTimeAdapter(
+          instance, getEventBookingTimeAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Unlike the other subcomponents, this one keeps no presenter provider. The presenter and its
+   * EventBookingManager are built on demand by the methods below.
+   */
+  private final class SubmitEventActivitySubcomponentImpl
+      implements ApplicationModule_SubmitEventActivity.SubmitEventActivitySubcomponent {
+    private Provider<SubmitEventActivity> seedInstanceProvider;
+
+    private Provider<SubmitEventActivityView> submitEventActivityViewProvider;
+
+    private Provider<AppCompatActivity> appCompatActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private SubmitEventActivitySubcomponentImpl(SubmitEventActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap());
+    }
+
+    /**
+     * Builds a new manager on every call instead of going through a provider. The API wrapper
+     * comes from the enclosing component's getApiWrapper.
+     */
+    private EventBookingManager getEventBookingManager() {
+      return new EventBookingManager(
+          DaggerApplicationComponent.this.qoqoloApiClientProvider.get(),
+          DaggerApplicationComponent.this.getApiWrapper(),
+          DaggerApplicationComponent.this.userManagerProvider.get());
+    }
+
+    /**
+     * Not memoized. Each call creates a new presenter and a new EventBookingManager. Inject calls
+     * it once per activity, but injecting twice through the same subcomponent gives two different
+     * presenters.
+     */
+    private SubmitEventActivityPresenter getSubmitEventActivityPresenter() {
+      return new SubmitEventActivityPresenter(
+          submitEventActivityViewProvider.get(),
+          getEventBookingManager(),
+          perActivityUtilityProvider.get(),
+          DaggerApplicationComponent.this.userManagerProvider.get());
+    }
+
+    private void initialize(SubmitEventActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.submitEventActivityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompatActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider =
+          DialogHandler_Factory.create((Provider) appCompatActivityProvider);
+      this.progressBarHandlerProvider =
+          DoubleCheck.provider(
+              ProgressBarHandler_Factory.create((Provider) appCompatActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompatActivityProvider));
+      this.perActivityUtilityProvider =
+          DoubleCheck.provider(
+              PerActivityUtility_Factory.create(
+                  appCompatActivityProvider,
+                  dialogHandlerProvider,
+                  progressBarHandlerProvider,
+                  routerProvider,
+                  DaggerApplicationComponent.this.cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(SubmitEventActivity activity) {
+      injectSubmitEventActivity(activity);
+    }
+
+    private SubmitEventActivity injectSubmitEventActivity(SubmitEventActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      // The view passed to this presenter is the memoized seed activity, the same object as
+      // instance.
+      BaseActivity_MembersInjector.injectPresenter(instance, getSubmitEventActivityPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for one ChangePasswordLoginActivity. Unlike the other activities, it also builds a child
+   * graph for ChangePasswordFragment, which reads this graph's cached objects.
+   */
+  private final class ChangePasswordLoginActivitySubcomponentImpl implements ApplicationModule_ChangePasswordLoginActivity.ChangePasswordLoginActivitySubcomponent {
+        private Provider<ChangePasswordLoginActivity> seedInstanceProvider;
+
+        private Provider<ChangePasswordLoginActivityView> activityViewProvider;
+
+        private Provider<AppCompatActivity> activityProvider;
+
+        private Provider<ChangePasswordLoginActivityModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
+
+        private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+        private DialogHandler_Factory dialogHandlerProvider;
+
+        private Provider<Router> routerProvider;
+
+        private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+        private Provider<ChangePasswordLoginActivityPresenter> changePasswordLoginActivityPresenterProvider;
+
+        private ChangePasswordLoginActivitySubcomponentImpl(ChangePasswordLoginActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Maps each injectable fragment class to its subcomponent builder. Any fragment class not
+         * listed finds no factory. The raw Provider cast is needed because the builder provider's
+         * declared type differs from the map's value type.
+         */
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+            return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(ChangePasswordFragment.class, (Provider) changePasswordFragmentSubcomponentBuilderProvider);
+        }
+
+        /**
+         * A new dispatching injector is created on each call, wrapping the same map.
+         */
+        @SuppressWarnings("unchecked")
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+        }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChangePasswordLoginActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every ChangePasswordFragment gets its own child
+      // graph. That child graph still shares this activity's presenter, utility and activity
+      // reference.
+      this.changePasswordFragmentSubcomponentBuilderProvider = new Provider<ChangePasswordLoginActivityModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public ChangePasswordLoginActivityModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder get() {
+          return new ChangePasswordFragmentSubcomponentBuilder();
+        }
+      };
+      // Must run first. Every provider below reads the seeded activity through this one.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The same activity instance is exposed as its view interface and, on the next line, as
+      // AppCompatActivity. The raw casts are only checked when get() runs, so an activity that
+      // does not implement the view or extend AppCompatActivity fails there with
+      // ClassCastException.
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.activityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Not wrapped in DoubleCheck, so this provider does not cache. It is only read through
+      // perActivityUtilityProvider, which does cache, so each activity ends up with one handler.
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) activityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) activityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(activityProvider));
+      // Needs activityProvider, dialogHandlerProvider, progressBarHandlerProvider and
+      // routerProvider already assigned, so it must stay below them. The cookie manager is the
+      // application-wide one.
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(activityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, DaggerApplicationComponent.this.cookieManagerProvider));
+      // Cached per activity. The same presenter instance is injected into the activity and handed
+      // to the fragment as its callback.
+      this.changePasswordLoginActivityPresenterProvider = DoubleCheck.provider(ChangePasswordLoginActivityPresenter_Factory.create(activityViewProvider, perActivityUtilityProvider, DaggerApplicationComponent.this.userManagerProvider));
+    }
+
+    @Override
+    public void inject(ChangePasswordLoginActivity changePasswordLoginActivity) {
+      injectChangePasswordLoginActivity(changePasswordLoginActivity);
+    }
+
+    /**
+     * The fragment injector is set before the presenter, and the presenter is taken from the
+     * cached provider. Repeated inject calls on this graph therefore reuse one presenter.
+     */
+    private ChangePasswordLoginActivity injectChangePasswordLoginActivity(ChangePasswordLoginActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, changePasswordLoginActivityPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Builder for the ChangePasswordFragment graph. build() fails if no fragment was seeded.
+     */
+    private final class ChangePasswordFragmentSubcomponentBuilder extends ChangePasswordLoginActivityModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder {
+      private ChangePasswordFragment seedInstance;
+
+      @Override
+      public ChangePasswordLoginActivityModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent build() {
+        // seedInstance() already rejects null, so reaching this with null means seedInstance() was
+        // never called.
+        if (seedInstance == null) {
+          throw new IllegalStateException(ChangePasswordFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ChangePasswordFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ChangePasswordFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ChangePasswordFragmentSubcomponentImpl implements ChangePasswordLoginActivityModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent {
+      private Provider<ChangePasswordFragment> seedInstanceProvider;
+
+      private Provider<ChangePasswordFragmentView> changePasswordFragmentViewProvider;
+
+      private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * Builds a new UserSettingManager on every call. Only its inputs come from the application
+       * graph.
+       */
+      private UserSettingManager getUserSettingManager() {
+        return new UserSettingManager(DaggerApplicationComponent.this.qoqoloApiClientProvider.get(), DaggerApplicationComponent.this.getUserRealmService(), DaggerApplicationComponent.this.sharedPreferenceHelperProvider.get(), DaggerApplicationComponent.this.userManagerProvider.get(), DaggerApplicationComponent.this.getApiWrapper(), DaggerApplicationComponent.this.apiSimpleWrapperProvider.get());
+      }
+
+      private ChangePasswordFragmentPresenter getChangePasswordFragmentPresenter() {
+        // The activity presenter is cast to ChangePasswordFragmentCallback. If that presenter does
+        // not implement the callback, this throws ClassCastException while the fragment is being
+        // injected.
+        return new ChangePasswordFragmentPresenter(changePasswordFragmentViewProvider.get(), getUserSettingManager(), perActivityUtilityProvider.get(), (ChangePasswordFragmentCallback) changePasswordLoginActivityPresenterProvider.get());
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final ChangePasswordFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // Exposes the seeded fragment as its view interface. The raw cast is only checked at
+        // get().
+        this.changePasswordFragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      }
+
+      @Override
+      public void inject(ChangePasswordFragment changePasswordFragment) {
+        injectChangePasswordFragment(changePasswordFragment);
+      }
+
+      /**
+       * A new presenter is built on each inject. The context given to the fragment is the hosting
+       * activity, not the application.
+       */
+      private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, getChangePasswordFragmentPresenter());
+        BaseFragment_MembersInjector.injectActivityContext(instance, (Context) activityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        return instance;
+      }
+    }
+  }
+
+    /**
+     * Same contract as the other builders: seed first, then build. Seeding with null fails at
+     * once; building unseeded throws IllegalStateException.
+     */
+    private final class ResetPasswordActivitySubcomponentBuilder extends ApplicationModule_ResetPasswordActivity.ResetPasswordActivitySubcomponent.Builder {
+        private ResetPasswordActivity seedInstance;
+
+        @Override
+        public ApplicationModule_ResetPasswordActivity.ResetPasswordActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(ResetPasswordActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ResetPasswordActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ResetPasswordActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Injection graph for one ResetPasswordActivity. Everything wrapped in DoubleCheck is created
+     * once per subcomponent and then reused.
+     */
+    private final class ResetPasswordActivitySubcomponentImpl implements ApplicationModule_ResetPasswordActivity.ResetPasswordActivitySubcomponent {
+        private Provider<ResetPasswordActivity> seedInstanceProvider;
+
+        private Provider<ResetPasswordActivityView> activityViewProvider;
+
+        private ForgotPasswordManager_Factory forgotPasswordManagerProvider;
+
+        private Provider<AppCompatActivity> appCompactActivityProvider;
+
+        private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+        private DialogHandler_Factory dialogHandlerProvider;
+
+        private Provider<Router> routerProvider;
+
+        private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+        private Provider<ResetPasswordActivityPresenter> resetPasswordActivityPresenterProvider;
+
+        private ResetPasswordActivitySubcomponentImpl(ResetPasswordActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * The empty map means no fragment in this activity can be injected through it.
+         */
+        @SuppressWarnings("unchecked")
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+        }
+
+        /**
+         * Order matters here. Each factory captures the provider fields as they are at the moment
+         * it is created. Moving a line above the one that assigns its input would hand that
+         * factory null.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(ResetPasswordActivitySubcomponentBuilder builder) {
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            // The view and the AppCompatActivity both resolve to the seeded activity, so
+            // presenter, router and handlers all talk to the same object.
+            this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+            // Unmemoized, so each get() builds a new manager. Only one is used, because the
+            // presenter that consumes it is memoized.
+            this.forgotPasswordManagerProvider = ForgotPasswordManager_Factory.create(qoqoloApiClientProvider, apiSimpleWrapperProvider);
+            this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+            this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+            // Also unmemoized. PerActivityUtility is memoized, so it receives a single dialog
+            // handler when it is first built.
+            this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+            this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+            // One PerActivityUtility per activity, combining the activity-scoped handlers and
+            // router with the app-level cookie manager.
+            this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+            this.resetPasswordActivityPresenterProvider = DoubleCheck.provider(ResetPasswordActivityPresenter_Factory.create(activityViewProvider, forgotPasswordManagerProvider, perActivityUtilityProvider));
+        }
+
+        @Override
+        public void inject(ResetPasswordActivity activity) {
+            injectResetPasswordActivity(activity);
+        }
+
+        /**
+         * The fragment injector is set before the presenter. Both come from this subcomponent, so
+         * calling inject twice reuses the same memoized presenter.
+         */
+        private ResetPasswordActivity injectResetPasswordActivity(ResetPasswordActivity instance) {
+            BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivity_MembersInjector.injectPresenter(instance, resetPasswordActivityPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Same seed-then-build contract as the other builders.
+     */
+    private final class HelpSupportActivitySubcomponentBuilder extends ApplicationModule_HelpSupportActivity.HelpSupportActivitySubcomponent.Builder {
+        private HelpSupportActivity seedInstance;
+
+        @Override
+        public ApplicationModule_HelpSupportActivity.HelpSupportActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(HelpSupportActivity.class.getCanonicalName() + " must be set");
+            }
+            return new HelpSupportActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(HelpSupportActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Injection graph for one HelpSupportActivity. Besides the base presenter, it also supplies an
+     * adapter and a layout manager.
+     */
+    private final class HelpSupportActivitySubcomponentImpl implements ApplicationModule_HelpSupportActivity.HelpSupportActivitySubcomponent {
+        private Provider<HelpSupportActivity> seedInstanceProvider;
+
+        private Provider<HelpSupportActivityView> activityViewProvider;
+
+        private Provider<AppCompatActivity> appCompactActivityProvider;
+
+        private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+        private DialogHandler_Factory dialogHandlerProvider;
+
+        private Provider<Router> routerProvider;
+
+        private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+        private Provider<HelpSupportActivityPresenter> helpSupportActivityPresenterProvider;
+
+        private Provider<HelpSupportAdapter> helpSupportAdapterProvider;
+
+        private HelpSupportActivitySubcomponentImpl(HelpSupportActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+        }
+
+        /**
+         * Not memoized: every call creates a new LinearLayoutManager. That matters because a
+         * layout manager can be attached to only one RecyclerView at a time.
+         */
+        private LinearLayoutManager getLinearLayoutManager() {
+            return BaseActivityModule_LinearLayoutManagerFactory.proxyLinearLayoutManager(appCompactActivityProvider.get());
+        }
+
+        /**
+         * Order matters as in the other initialize methods. The adapter line must come after the
+         * presenter line because the adapter factory captures the presenter provider.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(HelpSupportActivitySubcomponentBuilder builder) {
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+            this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+            this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+            this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+            this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+            this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+            // Unlike the reset-password and consent graphs, this presenter takes the app-level
+            // UserManager instead of a per-activity manager.
+            this.helpSupportActivityPresenterProvider = DoubleCheck.provider(HelpSupportActivityPresenter_Factory.create(activityViewProvider, userManagerProvider, perActivityUtilityProvider));
+            // The adapter receives the same memoized presenter that injectPresenter sets on the
+            // activity, so both share its state. The raw casts bridge the generic types the
+            // factory declares.
+            this.helpSupportAdapterProvider = DoubleCheck.provider(HelpSupportAdapter_Factory.create((Provider) appCompactActivityProvider, (Provider) helpSupportActivityPresenterProvider));
+        }
+
+        @Override
+        public void inject(HelpSupportActivity activity) {
+            injectHelpSupportActivity(activity);
+        }
+
+        /**
+         * Base members are injected before the help-support ones. Since presenter and adapter are
+         * both memoized, changing the order would not change which instances are injected.
+         */
+        private HelpSupportActivity injectHelpSupportActivity(HelpSupportActivity instance) {
+            BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivity_MembersInjector.injectPresenter(instance, helpSupportActivityPresenterProvider.get());
+            HelpSupportActivity_MembersInjector.injectHelpSupportAdapter(instance, helpSupportAdapterProvider.get());
+            HelpSupportActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
+            return instance;
+        }
+    }
+
+    /**
+     * Same seed-then-build contract as the other builders.
+     */
+    private final class ConsentDetailActivitySubcomponentBuilder extends ApplicationModule_ConsentDetailActivity.ConsentDetailActivitySubcomponent.Builder {
+        private ConsentDetailActivity seedInstance;
+
+        @Override
+        public ApplicationModule_ConsentDetailActivity.ConsentDetailActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(ConsentDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ConsentDetailActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ConsentDetailActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Injection graph for one ConsentDetailActivity. It follows the reset-password layout, but its
+     * presenter uses a consent manager built from the app-level API client and wrapper.
+     */
+    private final class ConsentDetailActivitySubcomponentImpl implements ApplicationModule_ConsentDetailActivity.ConsentDetailActivitySubcomponent {
+        private Provider<ConsentDetailActivity> seedInstanceProvider;
+
+        private Provider<ConsentDetailActivityView> activityViewProvider;
+
+        private ConsentManager_Factory consentManagerProvider;
+
+        private Provider<AppCompatActivity> appCompactActivityProvider;
+
+        private DialogHandler_Factory dialogHandlerProvider;
+
+        private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+        private Provider<Router> routerProvider;
+
+        private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+        private Provider<ConsentDetailActivityPresenter> consentDetailActivityPresenterProvider;
+
+        private ConsentDetailActivitySubcomponentImpl(ConsentDetailActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+        }
+
+        /**
+         * Each factory captures provider fields when it is created. Keep every assignment above
+         * the lines that read it.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(ConsentDetailActivitySubcomponentBuilder builder) {
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+            // Unmemoized, so a new manager is built per get(). The memoized presenter below asks
+            // for it only once.
+            this.consentManagerProvider = ConsentManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider);
+            this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+            this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+            this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+            this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+            this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+            this.consentDetailActivityPresenterProvider = DoubleCheck.provider(ConsentDetailActivityPresenter_Factory.create(activityViewProvider, consentManagerProvider, perActivityUtilityProvider));
+        }
+
+        @Override
+        public void inject(ConsentDetailActivity activity) {
+            injectConsentDetailActivity(activity);
+        }
+
+        /**
+         * Only the base members are injected; this activity declares none of its own here.
+         */
+        private ConsentDetailActivity injectConsentDetailActivity(ConsentDetailActivity instance) {
+            BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivity_MembersInjector.injectPresenter(instance, consentDetailActivityPresenterProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Same seed-then-build contract as the other builders.
+     */
+    private final class AboutAppActivitySubcomponentBuilder extends ApplicationModule_AboutAppActivity.AboutAppActivitySubcomponent.Builder {
+        private AboutAppActivity seedInstance;
+
+        @Override
+        public ApplicationModule_AboutAppActivity.AboutAppActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(AboutAppActivity.class.getCanonicalName() + " must be set");
+            }
+            return new AboutAppActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(AboutAppActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Injection graph for one AboutAppActivity. Its presenter is built directly, not through a
+     * memoized provider.
+     */
+    private final class AboutAppActivitySubcomponentImpl implements ApplicationModule_AboutAppActivity.AboutAppActivitySubcomponent {
+        private Provider<AboutAppActivity> seedInstanceProvider;
+
+        private Provider<AboutAppActivityView> activityViewProvider;
+
+        private Provider<AppCompatActivity> appCompactActivityProvider;
+
+        private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+        private DialogHandler_Factory dialogHandlerProvider;
+
+        private Provider<Router> routerProvider;
+
+        private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+        private AboutAppActivitySubcomponentImpl(AboutAppActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+        }
+
+        /**
+         * Every call builds a new presenter and a new LocalSettingsManager. The view and
+         * PerActivityUtility passed in are memoized, so repeated calls share those two while
+         * getting separate presenters.
+         */
+        private AboutAppActivityPresenter getAboutAppActivityPresenter() {
+            return new AboutAppActivityPresenter(activityViewProvider.get(), new LocalSettingsManager(), perActivityUtilityProvider.get());
+        }
+
+        /**
+         * Input-before-use ordering applies here too. No presenter provider is set up, because the
+         * presenter is built on demand.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(AboutAppActivitySubcomponentBuilder builder) {
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+            this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+            this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+            this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+            this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+            this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+            this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+        }
+
+        @Override
+        public void inject(AboutAppActivity activity) {
+            injectAboutAppActivity(activity);
+        }
+
+        /**
+         * Each inject call sets a newly built presenter on the activity. That differs from the
+         * other activities, where a repeated inject sets the same instance.
+         */
+        private AboutAppActivity injectAboutAppActivity(AboutAppActivity instance) {
+            BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivity_MembersInjector.injectPresenter(instance, getAboutAppActivityPresenter());
+            return instance;
+        }
+    }
+
+  /**
+   * Builder for the ChangePasswordLoginActivity graph. It holds the activity until build() and
+   * refuses to build without it.
+   */
+  private final class ChangePasswordLoginActivitySubcomponentBuilder extends ApplicationModule_ChangePasswordLoginActivity.ChangePasswordLoginActivitySubcomponent.Builder {
+    private ChangePasswordLoginActivity seedInstance;
+
+    @Override
+    public ApplicationModule_ChangePasswordLoginActivity.ChangePasswordLoginActivitySubcomponent build() {
+      // seedInstance() already rejects null, so reaching this with null means seedInstance() was
+      // never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChangePasswordLoginActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChangePasswordLoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChangePasswordLoginActivity instance) {
+      // Preconditions.checkNotNull throws NullPointerException on null, so a null activity is
+      // caught here rather than in build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Graph for one ReusableWebViewActivity. It owns activity-scoped helpers that are cached for the
+   * life of this graph.
+   */
+  private final class ReusableWebViewActivitySubcomponentImpl implements ApplicationModule_ReusableWebViewActivity.ReusableWebViewActivitySubcomponent {
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<ReusableWebViewView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<ReusableWebViewActivity> seedInstanceProvider;
+
+    private ReusableWebViewActivitySubcomponentImpl(ReusableWebViewActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The map is empty, so no fragment can be injected through this injector. A fragment in this
+     * activity that asks for injection has no factory to find.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap()
+          );
+    }
+
+    /**
+     * Built new on each call. It uses the shared API client and wrapper.
+     */
+    private AnnouncementManager getAnnouncementManager() {
+      return new AnnouncementManager(DaggerApplicationComponent.this.qoqoloApiClientProvider.get(), DaggerApplicationComponent.this.getApiWrapper());
+    }
+
+    /**
+     * Not cached. Each inject call creates a new presenter, but the helpers it receives are the
+     * cached per-activity ones and the application-wide cookie, user and activities managers.
+     */
+    private ReusableWebViewPresenter getReusableWebViewPresenter() {
+      return new ReusableWebViewPresenter(activityViewProvider.get(), DaggerApplicationComponent.this.userManagerProvider.get(), DaggerApplicationComponent.this.cookieManagerProvider.get(), DaggerApplicationComponent.this.activitiesManagerProvider.get(), perActivityUtilityProvider.get(), routerProvider.get(), getAnnouncementManager());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ReusableWebViewActivitySubcomponentBuilder builder) {
+      // Must run first. Every provider below reads the seeded activity through this one.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The same activity instance is exposed as its view interface and, on the next line, as
+      // AppCompatActivity. The raw casts are only checked when get() runs.
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // This provider does not cache. It is only read through perActivityUtilityProvider, which
+      // does.
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      // Needs the four activity-scoped providers above, so it must stay below them.
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, DaggerApplicationComponent.this.cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(ReusableWebViewActivity reusableWebViewActivity) {
+      injectReusableWebViewActivity(reusableWebViewActivity);
+    }
+
+    private ReusableWebViewActivity injectReusableWebViewActivity(ReusableWebViewActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getReusableWebViewPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the ReusableWebViewActivity graph. It refuses to build without the activity.
+   */
+  private final class ReusableWebViewActivitySubcomponentBuilder extends ApplicationModule_ReusableWebViewActivity.ReusableWebViewActivitySubcomponent.Builder {
+    private ReusableWebViewActivity seedInstance;
+
+    @Override
+    public ApplicationModule_ReusableWebViewActivity.ReusableWebViewActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ReusableWebViewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ReusableWebViewActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReusableWebViewActivity instance) {
+      // Preconditions.checkNotNull throws NullPointerException on null, so a null activity never
+      // reaches build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Graph for one ValidateAccountActivity. Its helpers are wired the same way as the web view
+   * activity's.
+   */
+  private final class ValidateAccountActivitySubcomponentImpl implements ApplicationModule_ValidateAccountActivity.ValidateAccountActivitySubcomponent {
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<ValidateAccountView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<ValidateAccountActivity> seedInstanceProvider;
+
+    private ValidateAccountActivitySubcomponentImpl(ValidateAccountActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The map is empty, so fragments in this activity cannot be injected through this injector.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap()
+          );
+    }
+
+    /**
+     * Not cached. Each inject call creates a new presenter around the cached per-activity utility.
+     */
+    private ValidateAccountPresenter getValidateAccountPresenter() {
+      return new ValidateAccountPresenter(activityViewProvider.get(), perActivityUtilityProvider.get(), DaggerApplicationComponent.this.userManagerProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ValidateAccountActivitySubcomponentBuilder builder) {
+      // Must run first. Every provider below reads the seeded activity through this one.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The same activity instance is exposed as its view interface and, on the next line, as
+      // AppCompatActivity. The raw casts are only checked when get() runs.
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      // Needs the four activity-scoped providers above, so it must stay below them.
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, DaggerApplicationComponent.this.cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(ValidateAccountActivity validateAccountActivity) {
+      injectValidateAccountActivity(validateAccountActivity);
+    }
+
+    private ValidateAccountActivity injectValidateAccountActivity(ValidateAccountActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getValidateAccountPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the ValidateAccountActivity graph. It refuses to build without the activity.
+   */
+  private final class ValidateAccountActivitySubcomponentBuilder extends ApplicationModule_ValidateAccountActivity.ValidateAccountActivitySubcomponent.Builder {
+    private ValidateAccountActivity seedInstance;
+
+    @Override
+    public ApplicationModule_ValidateAccountActivity.ValidateAccountActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ValidateAccountActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ValidateAccountActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ValidateAccountActivity instance) {
+      // Preconditions.checkNotNull throws NullPointerException on null, so a null activity never
+      // reaches build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Graph for one ResourceListActivity. Besides the presenter, it also supplies the list adapter
+   * and layout manager.
+   */
+  private final class ResourceListActivitySubcomponentImpl implements ApplicationModule_ResourceListActivity.ResourceListActivitySubcomponent {
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<ResourceListView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<ResourceListActivity> seedInstanceProvider;
+
+    private ResourceListActivitySubcomponentImpl(ResourceListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The map is empty, so fragments in this activity cannot be injected through this injector.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap()
+          );
+    }
+
+    private ResourceListPresenter getResourceListPresenter() {
+      return new ResourceListPresenter(activityViewProvider.get(), perActivityUtilityProvider.get(), DaggerApplicationComponent.this.resourceManagerProvider.get());
+    }
+
+    /**
+     * A new adapter is built on each call, bound to the cached activity.
+     */
+    private ResourceListAdapter getResourceListAdapter() {
+      return new ResourceListAdapter(appCompactActivityProvider.get());
+    }
+
+    /**
+     * A new layout manager is built on each call, using the activity as its context.
+     */
+    private LinearLayoutManager getLinearLayoutManager() {
+      return BaseActivityModule_LinearLayoutManagerFactory.proxyLinearLayoutManager(appCompactActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ResourceListActivitySubcomponentBuilder builder) {
+      // Must run first. Every provider below reads the seeded activity through this one.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The same activity instance is exposed as its view interface and, on the next line, as
+      // AppCompatActivity. The raw casts are only checked when get() runs.
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      // Needs the four activity-scoped providers above, so it must stay below them.
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, DaggerApplicationComponent.this.cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(ResourceListActivity resourceListActivity) {
+      injectResourceListActivity(resourceListActivity);
+    }
+
+    /**
+     * Base fields are set before the fields declared on ResourceListActivity. Each call builds a
+     * new presenter, adapter and layout manager.
+     */
+    private ResourceListActivity injectResourceListActivity(ResourceListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getResourceListPresenter());
+      ResourceListActivity_MembersInjector.injectResourceListAdapter(instance, getResourceListAdapter());
+      ResourceListActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the ResourceListActivity graph. It refuses to build without the activity.
+   */
+  private final class ResourceListActivitySubcomponentBuilder extends ApplicationModule_ResourceListActivity.ResourceListActivitySubcomponent.Builder {
+    private ResourceListActivity seedInstance;
+
+    @Override
+    public ApplicationModule_ResourceListActivity.ResourceListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ResourceListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ResourceListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ResourceListActivity instance) {
+      // Preconditions.checkNotNull throws NullPointerException on null, so a null activity never
+      // reaches build().
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Single-use builder for the resource-detail graph. The activity must be seeded before build(),
+   * otherwise build() throws IllegalStateException.
+   */
+  private final class ResourceDetailActivitySubcomponentBuilder
+      extends ApplicationModule_ResourceDetailActivity.ResourceDetailActivitySubcomponent.Builder {
+    private ResourceDetailActivity seedInstance;
+
+    @Override
+    public ApplicationModule_ResourceDetailActivity.ResourceDetailActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ResourceDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ResourceDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ResourceDetailActivity seedInstance) {
+      // A null activity is rejected here with NullPointerException, so build() only ever sees a
+      // non-null seed.
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Object graph for one ResourceDetailActivity. Every DoubleCheck-wrapped provider in it caches
+   * its first result, so the cached objects live exactly as long as this subcomponent.
+   */
+  private final class ResourceDetailActivitySubcomponentImpl
+      implements ApplicationModule_ResourceDetailActivity.ResourceDetailActivitySubcomponent {
+    private Provider<ResourceDetailActivity> seedInstanceProvider;
+
+    private Provider<ResourceDetailView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private ResourceDetailActivitySubcomponentImpl(
+        ResourceDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The map is empty, so no fragment can be injected through this activity. Any fragment that
+     * asks for injection finds no factory and fails. A new injector is built on every call.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              emptyMap());
+    }
+
+    /**
+     * The presenter is not cached and a new one is made on each call. It gets the cached view and
+     * the cached PerActivityUtility.
+     */
+    private ResourceDetailPresenter getResourceDetailPresenter() {
+      return new ResourceDetailPresenter(activityViewProvider.get(), perActivityUtilityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ResourceDetailActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The view and the AppCompatActivity are both the seeded activity, reached through raw
+      // casts. This holds only while the activity implements ResourceDetailView and extends
+      // AppCompatActivity; otherwise the cast fails at the first get().
+      this.activityViewProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      // This provider is not cached, so each get() may create a new handler. In practice it is
+      // read once, because the PerActivityUtility that consumes it is cached.
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider =
+          DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider =
+          DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      // One PerActivityUtility per activity. It bundles the dialog, progress-bar and router
+      // helpers with the cookie manager, which comes from the enclosing component rather than
+      // being built per activity.
+      this.perActivityUtilityProvider =
+          DoubleCheck.provider(
+              PerActivityUtility_Factory.create(
+                  appCompactActivityProvider,
+                  dialogHandlerProvider,
+                  progressBarHandlerProvider,
+                  routerProvider,
+                  DaggerApplicationComponent.this.cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(ResourceDetailActivity activity) {
+      injectResourceDetailActivity(activity);
+    }
+
+    /**
+     * Sets the fragment injector first and then the presenter. Each call creates a fresh presenter
+     * and injector, so injecting the same activity twice replaces both.
+     */
+    private ResourceDetailActivity injectResourceDetailActivity(ResourceDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getResourceDetailPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Single-use builder for the section graph. It needs a non-null activity before build().
+   */
+  private final class MyClassSectionActivitySubcomponentBuilder
+      extends ApplicationModule_MyClassSectionActivity.MyClassSectionActivitySubcomponent.Builder {
+    private MyClassSectionActivity seedInstance;
+
+    @Override
+    public ApplicationModule_MyClassSectionActivity.MyClassSectionActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyClassSectionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyClassSectionActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyClassSectionActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Object graph for one MyClassSectionActivity. Its wiring matches the resource-detail graph, and
+   * it adds an adapter and a layout manager.
+   */
+  private final class MyClassSectionActivitySubcomponentImpl
+      implements ApplicationModule_MyClassSectionActivity.MyClassSectionActivitySubcomponent {
+    private Provider<MyClassSectionActivity> seedInstanceProvider;
+
+    private Provider<MyClassSectionView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private MyClassSectionActivitySubcomponentImpl(
+        MyClassSectionActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              emptyMap());
+    }
+
+    private MyClassSectionPresenter getMyClassSectionPresenter() {
+      return new MyClassSectionPresenter(activityViewProvider.get(), perActivityUtilityProvider.get());
+    }
+
+    /**
+     * The adapter and the layout manager are not cached. Each one is built against the seeded
+     * activity every time it is requested.
+     */
+    private SectionAdapter getSectionAdapter() {
+      return new SectionAdapter(appCompactActivityProvider.get());
+    }
+
+    private LinearLayoutManager getLinearLayoutManager() {
+      return BaseActivityModule_LinearLayoutManagerFactory.proxyLinearLayoutManager(appCompactActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyClassSectionActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider =
+          DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider =
+          DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider =
+          DoubleCheck.provider(
+              PerActivityUtility_Factory.create(
+                  appCompactActivityProvider,
+                  dialogHandlerProvider,
+                  progressBarHandlerProvider,
+                  routerProvider,
+                  DaggerApplicationComponent.this.cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(MyClassSectionActivity activity) {
+      injectMyClassSectionActivity(activity);
+    }
+
+    /**
+     * Every call creates a new presenter, adapter and layout manager for the given activity.
+     */
+    private MyClassSectionActivity injectMyClassSectionActivity(MyClassSectionActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getMyClassSectionPresenter());
+      MyClassSectionActivity_MembersInjector.injectSectionAdapter(instance, getSectionAdapter());
+      MyClassSectionActivity_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
+      return instance;
+    }
+  }
+
+  /**
+   * Single-use builder for the post-detail graph. It needs a non-null activity before build().
+   */
+  private final class MyClassPostDetailActivitySubcomponentBuilder
+      extends ApplicationModule_MyClassPostDetailActivity.MyClassPostDetailActivitySubcomponent.Builder {
+    private MyClassPostDetailActivity seedInstance;
+
+    @Override
+    public ApplicationModule_MyClassPostDetailActivity.MyClassPostDetailActivitySubcomponent
+        build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyClassPostDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyClassPostDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyClassPostDetailActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Object graph for one MyClassPostDetailActivity. Unlike the other screens, it caches its
+   * presenter and can inject ImageViewerDialogFragment.
+   */
+  private final class MyClassPostDetailActivitySubcomponentImpl
+      implements ApplicationModule_MyClassPostDetailActivity.MyClassPostDetailActivitySubcomponent {
+    private Provider<MyClassPostDetailActivity> seedInstanceProvider;
+
+    private Provider<MyClassPostDetailView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private MyClassManager_Factory myClassManagerProvider;
+
+    private Provider<MyClassPostDetailPresenter> myClassPostDetailPresenterProvider;
+
+    private Provider<MyClassPostDetailModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent.Builder>
+        imageViewerDialogFragmentSubcomponentBuilderProvider;
+
+    private MyClassPostDetailActivitySubcomponentImpl(
+        MyClassPostDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The map has a single entry. Only a fragment whose runtime class is exactly
+     * ImageViewerDialogFragment can be injected through this activity, because lookup uses the
+     * fragment's class as the key.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      return Collections
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              singletonMap(
+          ImageViewerDialogFragment.class, (Provider) imageViewerDialogFragmentSubcomponentBuilderProvider);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    /**
+     * The adapter and the activity share one cached presenter. Removing the DoubleCheck on that
+     * presenter would give the adapter a different instance from the one the activity holds.
+     */
+    private ClassPostDetailAdapter getClassPostDetailAdapter() {
+      return new ClassPostDetailAdapter(appCompactActivityProvider.get(), myClassPostDetailPresenterProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyClassPostDetailActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, because a builder holds one seeded fragment. This
+      // provider is only read when a fragment is injected, so it does not depend on the providers
+      // set after it.
+      this.imageViewerDialogFragmentSubcomponentBuilderProvider =
+          new Provider<MyClassPostDetailModule_ImageViewerDialogFragment
+              .ImageViewerDialogFragmentSubcomponent.Builder>() {
+            @Override
+            public MyClassPostDetailModule_ImageViewerDialogFragment
+                .ImageViewerDialogFragmentSubcomponent.Builder get() {
+              return new MCPDM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder();
+            }
+          };
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider =
+          DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider =
+          DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider =
+          DoubleCheck.provider(
+              PerActivityUtility_Factory.create(
+                  appCompactActivityProvider,
+                  dialogHandlerProvider,
+                  progressBarHandlerProvider,
+                  routerProvider,
+                  DaggerApplicationComponent.this.cookieManagerProvider));
+      // This provider is not cached. The cached presenter below reads it once, so one manager
+      // serves the presenter's whole life.
+      this.myClassManagerProvider =
+          MyClassManager_Factory.create(
+              DaggerApplicationComponent.this.qoqoloApiClientProvider,
+              DaggerApplicationComponent.this.apiWrapperProvider);
+      // Built from the activity view, the utility, the class manager and four managers taken from
+      // the enclosing component.
+      this.myClassPostDetailPresenterProvider =
+          DoubleCheck.provider(
+              MyClassPostDetailPresenter_Factory.create(
+                  activityViewProvider,
+                  perActivityUtilityProvider,
+                  myClassManagerProvider,
+                  DaggerApplicationComponent.this.classPostManagerProvider,
+                  DaggerApplicationComponent.this.classAlbumManagerProvider,
+                  DaggerApplicationComponent.this.userManagerProvider));
+    }
+
+    @Override
+    public void inject(MyClassPostDetailActivity activity) {
+      injectMyClassPostDetailActivity(activity);
+    }
+
+    /**
+     * Injecting this activity again hands back the same cached presenter, while the adapter is
+     * rebuilt each time.
+     */
+    private MyClassPostDetailActivity injectMyClassPostDetailActivity(
+        MyClassPostDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, myClassPostDetailPresenterProvider.get());
+      MyClassPostDetailActivity_MembersInjector.injectClassPostDetailAdapter(
+          instance, getClassPostDetailAdapter());
+      return instance;
+    }
+
+    /**
+     * Single-use builder for an image viewer inside the post-detail activity. It needs a non-null
+     * fragment before build().
+     */
+    private final class MCPDM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder
+        extends MyClassPostDetailModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent.Builder {
+      private ImageViewerDialogFragment seedInstance;
+
+      @Override
+      public MyClassPostDetailModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ImageViewerDialogFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MCPDM_IVDF_ImageViewerDialogFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ImageViewerDialogFragment seedInstance) {
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
+      }
+    }
+
+    /**
+     * Object graph for one ImageViewerDialogFragment. It is nested inside the post-detail graph,
+     * so it can reach that activity's cached objects.
+     */
+    private final class MCPDM_IVDF_ImageViewerDialogFragmentSubcomponentImpl
+        implements MyClassPostDetailModule_ImageViewerDialogFragment
+            .ImageViewerDialogFragmentSubcomponent {
+      private Provider<ImageViewerDialogFragment> seedInstanceProvider;
+
+      private Provider<ImageViewerView> fragmentViewProvider;
+
+      private Provider<ImageViewerPresenter> imageViewerPresenterProvider;
+
+      private MCPDM_IVDF_ImageViewerDialogFragmentSubcomponentImpl(
+          MCPDM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(
+          final MCPDM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // The fragment is handed out as its own view through a raw cast. This only works while it
+        // implements ImageViewerView.
+        this.fragmentViewProvider =
+            DoubleCheck.provider((Provider) seedInstanceProvider);
+        // The viewer presenter uses the activity's PerActivityUtility instance, not a copy of its
+        // own. Dialogs, progress bar and routing therefore go through the same activity.
+        this.imageViewerPresenterProvider =
+            DoubleCheck.provider(
+                ImageViewerPresenter_Factory.create(
+                    fragmentViewProvider,
+                    MyClassPostDetailActivitySubcomponentImpl.this
+                        .perActivityUtilityProvider));
+      }
+
+      @Override
+      public void inject(ImageViewerDialogFragment fragment) {
+        injectImageViewerDialogFragment(fragment);
+      }
+
+      private ImageViewerDialogFragment injectImageViewerDialogFragment(
+          ImageViewerDialogFragment instance) {
+        BaseDialogFragment_MembersInjector.injectPresenter(
+            instance, imageViewerPresenterProvider.get());
+        // The context is the hosting post-detail activity, not the fragment's attachment context.
+        BaseDialogFragment_MembersInjector.injectActivityContext(
+            instance, (Context) MyClassPostDetailActivitySubcomponentImpl.this.appCompactActivityProvider.get());
+        // Child fragments of the dialog use the activity's injector, so they too can only be
+        // ImageViewerDialogFragment.
+        BaseDialogFragment_MembersInjector.injectChildFragmentInjector(
+            instance, MyClassPostDetailActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Object graph for one MyClassInfoActivity. Its wiring matches the section graph.
+   */
+  private final class MyClassInfoActivitySubcomponentImpl
+      implements ApplicationModule_MyClassInfoActivity.MyClassInfoActivitySubcomponent {
+    private Provider<MyClassInfoActivity> seedInstanceProvider;
+
+    private Provider<MyClassInfoView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private MyClassInfoActivitySubcomponentImpl(MyClassInfoActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The map is empty, so no fragment can be injected through this activity.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              emptyMap());
+    }
+
+    /**
+     * The presenter, adapter and layout manager are built fresh on each request. Only the view,
+     * activity, router, progress bar and utility are cached.
+     */
+    private MyClassInfoPresenter getMyClassInfoPresenter() {
+      return new MyClassInfoPresenter(activityViewProvider.get(), perActivityUtilityProvider.get());
+    }
+
+    private InfoAdapter getInfoAdapter() {
+      return new InfoAdapter(appCompactActivityProvider.get());
+    }
+
+    private LinearLayoutManager getLinearLayoutManager() {
+      return BaseActivityModule_LinearLayoutManagerFactory.proxyLinearLayoutManager(appCompactActivityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyClassInfoActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider =
+          DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider =
+          DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider =
+          DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider =
+          DoubleCheck.provider(
+              PerActivityUtility_Factory.create(
+                  appCompactActivityProvider,
+                  dialogHandlerProvider,
+                  progressBarHandlerProvider,
+                  routerProvider,
+                  DaggerApplicationComponent.this.cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(MyClassInfoActivity activity) {
+      injectMyClassInfoActivity(activity);
+    }
+
+    /**
+     * Base activity fields are set first, then the fields specific to this screen: the info
+     * adapter and the layout manager.
+     */
+    private MyClassInfoActivity injectMyClassInfoActivity(MyClassInfoActivity activity) {
+      BaseActivity_MembersInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(activity, getMyClassInfoPresenter());
+      MyClassInfoActivity_MembersInjector.injectInfoAdapter(activity, getInfoAdapter());
+      MyClassInfoActivity_MembersInjector.injectLinearLayoutManager(activity, getLinearLayoutManager());
+      return activity;
+    }
+  }
+
+  /**
+   * Per-activity graph for MedicalDetailActivity. The seeded activity is the root from which the
+   * view, dialog, progress, router and utility bindings are derived.
+   */
+  private final class MedicalDetailActivitySubcomponentImpl
+      implements ApplicationModule_MedicalDetailActivity.MedicalDetailActivitySubcomponent {
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<MedicalDetailActivity> seedInstanceProvider;
+
+    private Provider<MedicalDetailView> activityViewProvider;
+
+    /**
+     * All provider wiring is done once in initialize, so per-activity singletons live exactly as
+     * long as this subcomponent.
+     */
+    private MedicalDetailActivitySubcomponentImpl(MedicalDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    // No fragment subcomponents are bound for this activity.
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // An empty map means a fragment in this activity that asks this injector for injection finds
+      // no factory for its class. Hosting an injected fragment here needs a map entry like the one
+      // MainActivity has.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    private MedicalDetailPresenter getMedicalDetailPresenter() {
+      // A new presenter is built on every call. Only the view and PerActivityUtility are
+      // per-activity singletons, so two calls give two presenters that share those two.
+      return new MedicalDetailPresenter(activityViewProvider.get(), perActivityUtilityProvider.get());
+    }
+
+    private void initialize(MedicalDetailActivitySubcomponentBuilder builder) {
+      seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The same activity instance is handed out both as MedicalDetailView and as
+      // AppCompatActivity. The raw casts compile for any type, so this only works while
+      // MedicalDetailActivity is also both of those types; otherwise it fails with a
+      // ClassCastException at the point of use. DoubleCheck over an instance provider adds no new
+      // object; every call returns the seeded activity.
+      activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Unlike its neighbours, this provider is not wrapped in DoubleCheck, so no single
+      // DialogHandler is cached for the activity here.
+      dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      // DoubleCheck memoizes on the first get, so one ProgressBarHandler, Router and
+      // PerActivityUtility exist per subcomponent, that is per injected activity, and are shared
+      // by whatever asks for them.
+      progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      // Order matters in this method. Each create call captures the provider reference it is given
+      // at that moment. Moving a line above the assignment of a provider it uses would capture
+      // null and fail later, on the first get.
+      perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider,
+          dialogHandlerProvider, progressBarHandlerProvider, routerProvider,
+          DaggerApplicationComponent.this.cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(MedicalDetailActivity activity) {
+      injectMedicalDetailActivity(activity);
+    }
+
+    /**
+     * Fills the fields declared on the base activity: first the fragment injector, then the
+     * presenter.
+     */
+    private MedicalDetailActivity injectMedicalDetailActivity(MedicalDetailActivity activity) {
+      BaseActivity_MembersInjector.injectFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(activity, getMedicalDetailPresenter());
+      return activity;
+    }
+  }
+
+  private final class MedicalDetailActivitySubcomponentBuilder
+      extends ApplicationModule_MedicalDetailActivity.MedicalDetailActivitySubcomponent.Builder {
+    private MedicalDetailActivity seedInstance;
+
+    @Override
+    public void seedInstance(MedicalDetailActivity instance) {
+      // checkNotNull rejects null with a NullPointerException here, so seedInstance stays null
+      // only if this method was never called.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ApplicationModule_MedicalDetailActivity.MedicalDetailActivitySubcomponent build() {
+      // build() refuses to proceed without an activity, because every per-activity binding in the
+      // subcomponent is derived from it.
+      if (seedInstance == null) {
+        throw new IllegalStateException(MedicalDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MedicalDetailActivitySubcomponentImpl(this);
+    }
+  }
+
+  private final class MyClassInfoActivitySubcomponentBuilder
+      extends ApplicationModule_MyClassInfoActivity.MyClassInfoActivitySubcomponent.Builder {
+    private MyClassInfoActivity seedInstance;
+
+    @Override
+    public void seedInstance(MyClassInfoActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ApplicationModule_MyClassInfoActivity.MyClassInfoActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyClassInfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyClassInfoActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Activity-level scope for MainActivity. The nested fragment subcomponents read its
+   * appCompactActivityProvider and perActivityUtilityProvider directly, so every fragment under
+   * one MainActivity shares the same activity and the same PerActivityUtility.
+   */
+  private final class MainActivitySubcomponentImpl implements ApplicationModule_MainActivity.MainActivitySubcomponent {
+    private UserSettingManager_Factory userSettingManagerProvider;
+
+    private AnnouncementManager_Factory announcementManagerProvider;
+
+    private BadgeManager_Factory badgeManagerProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private AnnouncementWebViewClient_Factory announcementWebViewClientProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<ExpandableListAdapter> expandableListAdapterProvider;
+
+    private Provider<MainActivity> seedInstanceProvider;
+
+    private Provider<MainView> activityViewProvider;
+
+    private Provider<MainPresenter> mainPresenterProvider;
+
+    private Provider<MainModule_MyClassFragment.MyClassFragmentSubcomponent.Builder> myClassFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ActivitiesFragment.ActivitiesFragmentSubcomponent.Builder> activitiesFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_AnnouncementFragment.AnnouncementFragmentSubcomponent.Builder> announcementFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_CalendarEventFragment.CalendarEventFragmentFragmentSubcomponent.Builder> calendarEventFragmentFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_RecentSigninFragment.RecentSigninFragmentSubcomponent.Builder> recentSigninFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ResourceFragment.ResourceFragmentSubcomponent.Builder> resourceFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_SettingsFragment.SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_PortfolioFragment.PortfolioFragmentSubcomponent.Builder> portfolioFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ProfileFragment.ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent.Builder> changeAccountFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent.Builder> imageViewerDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ActivitySheetFragment.ActivitySheetFragmentSubcomponent.Builder> activitySheetFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_ConsentFragment.ConsentFragmentSubcomponent.Builder> consentFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_FeeFragment.FeeFragmentSubcomponent.Builder> feeFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_EventBookingFragment.EventBookingFragmentSubcomponent.Builder> eventBookingFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_TravelDeclarationFragment.TravelDeclarationFragmentSubcomponent.Builder> travelDeclarationFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainModule_MessagingFragment.MessagingFragmentSubcomponent.Builder> messagingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * All wiring happens once, in initialize, when the subcomponent is created for an activity.
+     */
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    // Maps each fragment class hosted by MainActivity to its subcomponent builder.
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The 17 is a size hint that matches the 17 put calls below. Keep it in step when a fragment
+      // is added or removed. The raw Provider casts bypass generic checks, so each class must be
+      // paired with the builder for that same fragment type. A fresh map is built on every call.
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(17)
+          .put(MyClassFragment.class, (Provider) myClassFragmentSubcomponentBuilderProvider)
+          .put(ActivitiesFragment.class, (Provider) activitiesFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementFragment.class, (Provider) announcementFragmentSubcomponentBuilderProvider)
+          .put(CalendarEventFragmentFragment.class, (Provider) calendarEventFragmentFragmentSubcomponentBuilderProvider)
+          .put(RecentSigninFragment.class, (Provider) recentSigninFragmentSubcomponentBuilderProvider)
+          .put(ResourceFragment.class, (Provider) resourceFragmentSubcomponentBuilderProvider)
+          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+          .put(PortfolioFragment.class, (Provider) portfolioFragmentSubcomponentBuilderProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider)
+          .put(ChangeAccountFragment.class, (Provider) changeAccountFragmentSubcomponentBuilderProvider)
+          .put(ImageViewerDialogFragment.class, (Provider) imageViewerDialogFragmentSubcomponentBuilderProvider)
+          .put(ActivitySheetFragment.class, (Provider) activitySheetFragmentSubcomponentBuilderProvider)
+          .put(ConsentFragment.class, (Provider) consentFragmentSubcomponentBuilderProvider)
+          .put(FeeFragment.class, (Provider) feeFragmentSubcomponentBuilderProvider)
+          .put(EventBookingFragment.class, (Provider) eventBookingFragmentSubcomponentBuilderProvider)
+          .put(TravelDeclarationFragment.class, (Provider) travelDeclarationFragmentSubcomponentBuilderProvider)
+          .put(MessagingFragment.class, (Provider) messagingFragmentSubcomponentBuilderProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Each call builds a new map and a new dispatching injector. Nothing is cached between
+      // calls.
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    private LinearLayoutManager getLinearLayoutManager() {
+      // A new LinearLayoutManager is created per call and bound to this activity. This matters
+      // because a layout manager can be attached to only one RecyclerView at a time, so callers
+      // must not share one.
+      return BaseActivityModule_LinearLayoutManagerFactory.proxyLinearLayoutManager(appCompactActivityProvider.get());
+    }
+
+    private UserSettingManager getUserSettingManager() {
+      // Built fresh on each call. Every argument comes from the application-level component, so
+      // all instances share the same API client, preference helper, user manager and wrappers.
+      return new UserSettingManager(DaggerApplicationComponent.this.qoqoloApiClientProvider.get(),
+          DaggerApplicationComponent.this.getUserRealmService(),
+          DaggerApplicationComponent.this.sharedPreferenceHelperProvider.get(),
+          DaggerApplicationComponent.this.userManagerProvider.get(),
+          DaggerApplicationComponent.this.getApiWrapper(),
+          DaggerApplicationComponent.this.apiSimpleWrapperProvider.get());
+    }
+
+    /**
+     * Order matters here: each factory keeps the provider references it is given when created. A
+     * provider field that is still null at that point would be captured as null. For example,
+     * appCompactActivityProvider must be set before the DialogHandler, ProgressBarHandler and
+     * Router factories that take it.
+     */
+    private void initialize(final MainActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment gets its own subcomponent rather
+      // than sharing one.
+      this.myClassFragmentSubcomponentBuilderProvider = new Provider<MainModule_MyClassFragment.MyClassFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_MyClassFragment.MyClassFragmentSubcomponent.Builder get() {
+          return new MyClassFragmentSubcomponentBuilder();
+        }
+      };
+      this.activitiesFragmentSubcomponentBuilderProvider = new Provider<MainModule_ActivitiesFragment.ActivitiesFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_ActivitiesFragment.ActivitiesFragmentSubcomponent.Builder get() {
+          return new ActivitiesFragmentSubcomponentBuilder();
+        }
+      };
+      this.announcementFragmentSubcomponentBuilderProvider = new Provider<MainModule_AnnouncementFragment.AnnouncementFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_AnnouncementFragment.AnnouncementFragmentSubcomponent.Builder get() {
+          return new AnnouncementFragmentSubcomponentBuilder();
+        }
+      };
+      this.calendarEventFragmentFragmentSubcomponentBuilderProvider = new Provider<MainModule_CalendarEventFragment.CalendarEventFragmentFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_CalendarEventFragment.CalendarEventFragmentFragmentSubcomponent.Builder get() {
+          return new CalendarEventFragmentFragmentSubcomponentBuilder();
+        }
+      };
+      this.recentSigninFragmentSubcomponentBuilderProvider = new Provider<MainModule_RecentSigninFragment.RecentSigninFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_RecentSigninFragment.RecentSigninFragmentSubcomponent.Builder get() {
+          return new RecentSigninFragmentSubcomponentBuilder();
+        }
+      };
+      this.resourceFragmentSubcomponentBuilderProvider = new Provider<MainModule_ResourceFragment.ResourceFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_ResourceFragment.ResourceFragmentSubcomponent.Builder get() {
+          return new ResourceFragmentSubcomponentBuilder();
+        }
+      };
+      this.settingsFragmentSubcomponentBuilderProvider = new Provider<MainModule_SettingsFragment.SettingsFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_SettingsFragment.SettingsFragmentSubcomponent.Builder get() {
+          return new SettingsFragmentSubcomponentBuilder();
+        }
+      };
+      this.portfolioFragmentSubcomponentBuilderProvider = new Provider<MainModule_PortfolioFragment.PortfolioFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_PortfolioFragment.PortfolioFragmentSubcomponent.Builder get() {
+          return new PortfolioFragmentSubcomponentBuilder();
+        }
+      };
+      this.profileFragmentSubcomponentBuilderProvider = new Provider<MainModule_ProfileFragment.ProfileFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_ProfileFragment.ProfileFragmentSubcomponent.Builder get() {
+          return new ProfileFragmentSubcomponentBuilder();
+        }
+      };
+      this.changeAccountFragmentSubcomponentBuilderProvider = new Provider<MainModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent.Builder get() {
+          return new MM_CAF_ChangeAccountFragmentSubcomponentBuilder();
+        }
+      };
+      this.imageViewerDialogFragmentSubcomponentBuilderProvider = new Provider<MainModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent.Builder get() {
+          return new MM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.activitySheetFragmentSubcomponentBuilderProvider = new Provider<MainModule_ActivitySheetFragment.ActivitySheetFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_ActivitySheetFragment.ActivitySheetFragmentSubcomponent.Builder get() {
+          return new ActivitySheetFragmentSubcomponentBuilder();
+        }
+      };
+      this.consentFragmentSubcomponentBuilderProvider = new Provider<MainModule_ConsentFragment.ConsentFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_ConsentFragment.ConsentFragmentSubcomponent.Builder get() {
+          return new ConsentFragmentSubcomponentBuilder();
+        }
+      };
+      this.feeFragmentSubcomponentBuilderProvider = new Provider<MainModule_FeeFragment.FeeFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_FeeFragment.FeeFragmentSubcomponent.Builder get() {
+          return new FeeFragmentSubcomponentBuilder();
+        }
+      };
+      this.eventBookingFragmentSubcomponentBuilderProvider = new Provider<MainModule_EventBookingFragment.EventBookingFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_EventBookingFragment.EventBookingFragmentSubcomponent.Builder get() {
+          return new EventBookingFragmentSubcomponentBuilder();
+        }
+      };
+      this.travelDeclarationFragmentSubcomponentBuilderProvider = new Provider<MainModule_TravelDeclarationFragment.TravelDeclarationFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_TravelDeclarationFragment.TravelDeclarationFragmentSubcomponent.Builder get() {
+          return new TravelDeclarationFragmentSubcomponentBuilder();
+        }
+      };
+      this.messagingFragmentSubcomponentBuilderProvider = new Provider<MainModule_MessagingFragment.MessagingFragmentSubcomponent.Builder>() {
+        @Override
+        public MainModule_MessagingFragment.MessagingFragmentSubcomponent.Builder get() {
+          return new MessagingFragmentSubcomponentBuilder();
+        }
+      };
+      // InstanceFactory rejects a null instance, so the activity must be seeded before this
+      // subcomponent is built.
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The same activity object is also exposed as MainView. Wrapping a fixed instance in
+      // DoubleCheck adds no new object.
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Both this and activityViewProvider resolve to the one seeded MainActivity, which is why
+      // the raw casts line up.
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // This provider is not cached: each get() makes a new DialogHandler. PerActivityUtility is
+      // cached, though, so it holds only the first one.
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      // cookieManagerProvider belongs to the enclosing component and must already be assigned by
+      // then. Otherwise a null provider is captured here.
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+      // These managers are not cached, so every consumer that asks for one gets a new instance.
+      this.userSettingManagerProvider = UserSettingManager_Factory.create(qoqoloApiClientProvider, userRealmServiceProvider, sharedPreferenceHelperProvider, userManagerProvider, apiWrapperProvider, apiSimpleWrapperProvider);
+      this.badgeManagerProvider = BadgeManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider);
+      this.announcementManagerProvider = AnnouncementManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider);
+      // The web view client shares the cached PerActivityUtility and Router with the presenter,
+      // because both come from the same scoped providers.
+      this.announcementWebViewClientProvider = AnnouncementWebViewClient_Factory.create(perActivityUtilityProvider, routerProvider, userManagerProvider, announcementManagerProvider);
+      // Cached, so MainActivity and ExpandableListAdapter receive the same MainPresenter instance.
+      this.mainPresenterProvider = DoubleCheck.provider(MainPresenter_Factory.create(activityViewProvider, perActivityUtilityProvider, userManagerProvider, userSettingManagerProvider, badgeManagerProvider, announcementWebViewClientProvider));
+      // This depends on mainPresenterProvider, so it must be created after it.
+      this.expandableListAdapterProvider = DoubleCheck.provider(ExpandableListAdapter_Factory.create((Provider) appCompactActivityProvider, (Provider) mainPresenterProvider));
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    /**
+     * The fragment injector is set first, so fragments attached to this activity are injected
+     * through the builder providers above. Requesting the adapter after the presenter reuses the
+     * cached presenter rather than building a second one.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, mainPresenterProvider.get());
+      MainActivity_MembersInjector.injectExpandableListAdapter(instance, expandableListAdapterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Holds the fragment until build(). A null seed is rejected when it is set, and build() throws
+     * if it was never set.
+     */
+    private final class MessagingFragmentSubcomponentBuilder extends MainModule_MessagingFragment.MessagingFragmentSubcomponent.Builder {
+      private MessagingFragment seedInstance;
+
+      @Override
+      public void seedInstance(MessagingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public MainModule_MessagingFragment.MessagingFragmentSubcomponent build() {
+        // A build without a seeded fragment fails right away instead of failing later, when a
+        // provider is first read.
+        if (seedInstance == null) {
+          throw new IllegalStateException(MessagingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MessagingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * One instance is built per TravelDeclarationFragment being injected. The fragment itself is
+     * the root object that its view and presenter bindings derive from.
+     */
+    private final class TravelDeclarationFragmentSubcomponentImpl
+        implements MainModule_TravelDeclarationFragment.TravelDeclarationFragmentSubcomponent {
+      private Provider<TravelDeclarationFragmentView> fragmentViewProvider;
+
+      private TravelDeclarationFragmentPresenter_Factory travelDeclarationFragmentPresenterProvider;
+
+      private Provider<TravelDeclarationAdapter.Callback> travelDeclarationAdapterCallbackProvider;
+
+      private Provider<TravelDeclarationFragment> seedInstanceProvider;
+
+      private TravelDeclarationManager_Factory travelDeclarationManagerProvider;
+
+      private TravelDeclarationFragmentSubcomponentImpl(TravelDeclarationFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private TravelDeclarationManager getTravelDeclarationManager() {
+        // A new TravelDeclarationManager is made for each presenter. Any state it keeps is lost
+        // when that presenter goes away.
+        return new TravelDeclarationManager(qoqoloApiClientProvider.get(), getApiWrapper(), providesMoshiProvider.get());
+      }
+
+      private TravelDeclarationFragmentPresenter getTravelDeclarationFragmentPresenter() {
+        // The view comes from fragmentViewProvider, while the utility and user manager come from
+        // the activity and application scopes. So two fragments under the same activity share
+        // PerActivityUtility.
+        return new TravelDeclarationFragmentPresenter(userManagerProvider.get(), cookieManagerProvider.get(), perActivityUtilityProvider.get(), fragmentViewProvider.get(), getTravelDeclarationManager());
+      }
+
+      private TravelDeclarationAdapter getTravelDeclarationAdapter() {
+        // The adapter gets the activity that seeded the enclosing subcomponent, not the fragment.
+        return new TravelDeclarationAdapter(appCompactActivityProvider.get(), travelDeclarationAdapterCallbackProvider.get());
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final TravelDeclarationFragmentSubcomponentBuilder builder) {
+        // Steps must run in this order. Each create call captures the current field value, so a
+        // provider that is read before it is assigned would be captured as null.
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // The raw cast means the seeded fragment is handed out as its view type. If the fragment
+        // does not implement TravelDeclarationFragmentView, the ClassCastException only appears
+        // when get() is called. DoubleCheck makes every get() return that same object.
+        this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        this.travelDeclarationManagerProvider =
+            TravelDeclarationManager_Factory.create(
+                qoqoloApiClientProvider, apiWrapperProvider, providesMoshiProvider);
+        // Needs fragmentViewProvider and travelDeclarationManagerProvider, which is why both are
+        // assigned above it.
+        this.travelDeclarationFragmentPresenterProvider =
+            TravelDeclarationFragmentPresenter_Factory.create(
+                userManagerProvider,
+                cookieManagerProvider,
+                perActivityUtilityProvider,
+                fragmentViewProvider,
+                travelDeclarationManagerProvider);
+        // Wrapped in DoubleCheck, so the adapter callback is one presenter object for the lifetime
+        // of this subcomponent, however many times it is requested.
+        this.travelDeclarationAdapterCallbackProvider =
+            DoubleCheck.provider((Provider) travelDeclarationFragmentPresenterProvider);
+      }
+
+      @Override
+      public void inject(TravelDeclarationFragment fragment) {
+        injectTravelDeclarationFragment(fragment);
+      }
+
+      /**
+       * Base-class fields are injected before the subclass fields. The same instance that was
+       * passed in is returned.
+       */
+      private TravelDeclarationFragment injectTravelDeclarationFragment(
+          TravelDeclarationFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(
+            instance, getTravelDeclarationFragmentPresenter());
+        // The activity context comes from the enclosing activity subcomponent, not from this
+        // fragment.
+        BaseFragment_MembersInjector.injectActivityContext(
+            instance, MainActivitySubcomponentImpl.this.appCompactActivityProvider.get());
+        // Child fragments of this fragment are resolved through the activity-level injector map.
+        // This differs from EventBookingFragment, which supplies its own map.
+        BaseFragment_MembersInjector.injectChildFragmentInjector(
+            instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        TravelDeclarationFragment_MembersInjector.injectTravelDeclarationAdapter(
+            instance, getTravelDeclarationAdapter());
+        TravelDeclarationFragment_MembersInjector.injectLinearLayoutManager(
+            instance, MainActivitySubcomponentImpl.this.getLinearLayoutManager());
+        return instance;
+      }
+    }
+
+    /**
+     * One instance serves one MessagingFragment. It can reach every activity-scoped and
+     * application-scoped provider of the enclosing classes.
+     */
+    private final class MessagingFragmentSubcomponentImpl implements MainModule_MessagingFragment.MessagingFragmentSubcomponent {
+      private Provider<MessagingFragment> seedInstanceProvider;
+
+      private Provider<MessagingFragmentView> mainFragmentViewProvider;
+
+      private MessagingFragmentSubcomponentImpl(MessagingFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(final MessagingFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // The seeded fragment itself is what gets handed out as MessagingFragmentView.
+        this.mainFragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      }
+
+      @Override
+      public void inject(MessagingFragment fragment) {
+        injectMessagingFragment(fragment);
+      }
+
+      /**
+       * The presenter is built anew on each call, so injecting the same fragment twice replaces
+       * its presenter with a different object.
+       */
+      private MessagingFragment injectMessagingFragment(MessagingFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, getMessagingFragmentPresenter());
+        // The context handed to the fragment is the MainActivity that seeded the enclosing
+        // subcomponent.
+        BaseFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+        // Child fragments go through the same dispatching injector as the activity's own
+        // fragments.
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        return instance;
+      }
+
+      private MessagingFragmentPresenter getMessagingFragmentPresenter() {
+        return new MessagingFragmentPresenter(mainFragmentViewProvider.get(), cookieManagerProvider.get());
+      }
+    }
+
+    /**
+     * Collects the fragment that is being injected. build() may only be called after
+     * seedInstance(), because every provider in the subcomponent starts from that fragment.
+     */
+    private final class TravelDeclarationFragmentSubcomponentBuilder
+        extends MainModule_TravelDeclarationFragment.TravelDeclarationFragmentSubcomponent.Builder {
+      private TravelDeclarationFragment seedInstance;
+
+      @Override
+      public MainModule_TravelDeclarationFragment.TravelDeclarationFragmentSubcomponent build() {
+        // Calling build() without a seed fails here with the class name in the message. A null
+        // seed never reaches this point, because seedInstance() already rejects it.
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              TravelDeclarationFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TravelDeclarationFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(TravelDeclarationFragment instance) {
+        // checkNotNull throws NullPointerException on null, so the field is either unset or holds
+        // a real fragment.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Besides injecting EventBookingFragment, this subcomponent is the parent scope for
+     * UpcomingEventFragment and MyAppointmentFragment. Those child fragments can therefore share
+     * its eventBookingManagerProvider and child FragmentManager bindings.
+     */
+    private final class EventBookingFragmentSubcomponentImpl
+        implements MainModule_EventBookingFragment.EventBookingFragmentSubcomponent {
+      private Provider<EventBookingFragment> seedInstanceProvider;
+
+      private Provider<EventBookingFragmentView> fragmentViewProvider;
+
+      private Provider<EventBookingFragmentModule_UpcomingEventFragment.UpcomingEventFragmentSubcomponent.Builder>
+          upcomingEventFragmentSubcomponentBuilderProvider;
+
+      private Provider<EventBookingFragmentModule_MyAppointmentFragment.MyAppointmentFragmentSubcomponent.Builder>
+          myAppointmentFragmentSubcomponentBuilderProvider;
+
+      private Provider<Fragment> fragmentProvider;
+
+      private Provider<FragmentManager> childFragmentManagerProvider;
+
+      private Provider<IconFragmentViewPagerAdapter> iconFragmentViewPagerAdapterProvider;
+
+      private EventBookingManager_Factory eventBookingManagerProvider;
+
+      private EventBookingFragmentSubcomponentImpl(EventBookingFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * Nested inside the event booking subcomponent, so it can use that subcomponent's
+       * eventBookingManagerProvider and getEventBookingManager().
+       */
+      private final class MyAppointmentFragmentSubcomponentImpl
+          implements EventBookingFragmentModule_MyAppointmentFragment.MyAppointmentFragmentSubcomponent {
+        private Provider<MyAppointmentFragment> seedInstanceProvider;
+
+        private Provider<MyAppointmentFragmentView> myAppointmentFragmentViewProvider;
+
+        private MyAppointmentFragmentPresenter_Factory myAppointmentFragmentPresenterProvider;
+
+        private Provider<MyAppointmentAdapter.Callback> myAppointmentAdapterCallbackProvider;
+
+        private MyAppointmentFragmentSubcomponentImpl(
+            MyAppointmentFragmentSubcomponentBuilder builder) {
+          initialize(builder);
+        }
+
+        /**
+         * Each call builds a new presenter and, through getEventBookingManager(), a new manager.
+         */
+        private MyAppointmentFragmentPresenter getMyAppointmentFragmentPresenter() {
+          return new MyAppointmentFragmentPresenter(
+              myAppointmentFragmentViewProvider.get(),
+              EventBookingFragmentSubcomponentImpl.this.getEventBookingManager(),
+              perActivityUtilityProvider.get());
+        }
+
+        /**
+         * Each call builds a new adapter. Its callback is the memoized object from
+         * myAppointmentAdapterCallbackProvider.
+         */
+        private MyAppointmentAdapter getMyAppointmentAdapter() {
+          return new MyAppointmentAdapter(
+              appCompactActivityProvider.get(), myAppointmentAdapterCallbackProvider.get());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final MyAppointmentFragmentSubcomponentBuilder builder) {
+          this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+          this.myAppointmentFragmentViewProvider =
+              DoubleCheck.provider((Provider) seedInstanceProvider);
+          // eventBookingManagerProvider is already set at this point. The outer initialize() runs
+          // in the outer constructor, before any of these child subcomponents can exist.
+          this.myAppointmentFragmentPresenterProvider =
+              MyAppointmentFragmentPresenter_Factory.create(
+                  myAppointmentFragmentViewProvider,
+                  eventBookingManagerProvider,
+                  perActivityUtilityProvider);
+          this.myAppointmentAdapterCallbackProvider =
+              DoubleCheck.provider((Provider) myAppointmentFragmentPresenterProvider);
+        }
+
+        @Override
+        public void inject(MyAppointmentFragment fragment) {
+          injectMyAppointmentFragment(fragment);
+        }
+
+        private MyAppointmentFragment injectMyAppointmentFragment(
+            MyAppointmentFragment instance) {
+          BaseFragment_MembersInjector.injectPresenter(instance, getMyAppointmentFragmentPresenter());
+          BaseFragment_MembersInjector.injectActivityContext(instance, MainActivitySubcomponentImpl.this.appCompactActivityProvider.get());
+          // The child injector comes from the enclosing event booking subcomponent, not from
+          // MainActivity. Grandchild fragments therefore resolve against that subcomponent's map.
+          BaseFragment_MembersInjector.injectChildFragmentInjector(instance, EventBookingFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          MyAppointmentFragment_MembersInjector.injectMyAppointmentAdapter(instance, getMyAppointmentAdapter());
+          return instance;
+        }
+      }
+
+      /**
+       * The keys are exact fragment classes. A fragment whose class is not listed here cannot be
+       * injected through the injector built from this map. The map holds 17 activity-level entries
+       * plus the 2 child entries, UpcomingEventFragment and MyAppointmentFragment, so 17 + 2 = 19,
+       * which matches the size passed to newMapBuilder.
+       */
+      private Map<
+              Class<? extends Fragment>,
+              Provider<AndroidInjector.Factory<? extends Fragment>>>
+          getMapOfClassOfAndProviderOfFactoryOf() {
+        return MapBuilder
+            .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+                newMapBuilder(19)
+            .put(
+                MyClassFragment.class,
+                (Provider) myClassFragmentSubcomponentBuilderProvider)
+            .put(
+                ActivitiesFragment.class,
+                (Provider) activitiesFragmentSubcomponentBuilderProvider)
+            .put(
+                AnnouncementFragment.class,
+                (Provider) announcementFragmentSubcomponentBuilderProvider)
+            .put(
+                CalendarEventFragmentFragment.class,
+                (Provider)
+                    calendarEventFragmentFragmentSubcomponentBuilderProvider)
+            .put(
+                RecentSigninFragment.class,
+                (Provider) recentSigninFragmentSubcomponentBuilderProvider)
+            .put(ResourceFragment.class, (Provider) resourceFragmentSubcomponentBuilderProvider)
+            .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+            .put(PortfolioFragment.class, (Provider) portfolioFragmentSubcomponentBuilderProvider)
+            .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider)
+            .put(
+                ChangeAccountFragment.class,
+                (Provider) changeAccountFragmentSubcomponentBuilderProvider)
+            .put(
+                ImageViewerDialogFragment.class,
+                (Provider) imageViewerDialogFragmentSubcomponentBuilderProvider)
+            .put(
+                ActivitySheetFragment.class,
+                (Provider) activitySheetFragmentSubcomponentBuilderProvider)
+            .put(ConsentFragment.class, (Provider) consentFragmentSubcomponentBuilderProvider)
+            .put(FeeFragment.class, (Provider) feeFragmentSubcomponentBuilderProvider)
+            .put(
+                EventBookingFragment.class,
+                (Provider) eventBookingFragmentSubcomponentBuilderProvider)
+            .put(
+                TravelDeclarationFragment.class,
+                (Provider)
+                    travelDeclarationFragmentSubcomponentBuilderProvider)
+            .put(
+                MessagingFragment.class,
+                (Provider) messagingFragmentSubcomponentBuilderProvider)
+            .put(UpcomingEventFragment.class, (Provider) upcomingEventFragmentSubcomponentBuilderProvider)
+            .put(
+                MyAppointmentFragment.class,
+                (Provider) myAppointmentFragmentSubcomponentBuilderProvider)
+            .build();
+      }
+
+      /**
+       * A fresh map and injector are built on every call. Child fragments of EventBookingFragment
+       * can therefore be injected both as activity-level fragments and as its own two children.
+       */
+      private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+            getMapOfClassOfAndProviderOfFactoryOf());
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final EventBookingFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        // Each get() returns a new builder, so every child fragment instance is seeded into its
+        // own subcomponent.
+        this.upcomingEventFragmentSubcomponentBuilderProvider =
+            new Provider<
+                EventBookingFragmentModule_UpcomingEventFragment.UpcomingEventFragmentSubcomponent
+                    .Builder>() {
+              @Override
+              public EventBookingFragmentModule_UpcomingEventFragment.UpcomingEventFragmentSubcomponent
+                  .Builder get() {
+                return new UpcomingEventFragmentSubcomponentBuilder();
+              }
+            };
+        this.myAppointmentFragmentSubcomponentBuilderProvider =
+            new Provider<
+                EventBookingFragmentModule_MyAppointmentFragment.MyAppointmentFragmentSubcomponent
+                    .Builder>() {
+              @Override
+              public EventBookingFragmentModule_MyAppointmentFragment.MyAppointmentFragmentSubcomponent
+                  .Builder get() {
+                return new MyAppointmentFragmentSubcomponentBuilder();
+              }
+            };
+        // Same seed object as fragmentViewProvider, exposed here as a plain Fragment.
+        this.fragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        // Must come after fragmentProvider. The FragmentManager is the seeded fragment's child
+        // manager, and it is memoized, so every consumer shares one manager.
+        this.childFragmentManagerProvider =
+            DoubleCheck.provider(
+                BaseFragmentModule_ChildFragmentManagerFactory.create(fragmentProvider));
+        // Memoized, so there is one pager adapter per EventBookingFragment. Because it is built on
+        // the child FragmentManager, its pages are child fragments of this fragment.
+        this.iconFragmentViewPagerAdapterProvider =
+            DoubleCheck.provider(
+                IconFragmentViewPagerAdapter_Factory.create(
+                    childFragmentManagerProvider, (Provider) appCompactActivityProvider));
+        // Not wrapped in DoubleCheck here. The MyAppointment presenter factory receives this
+        // field, so it has to be assigned before any child subcomponent is created.
+        this.eventBookingManagerProvider =
+            EventBookingManager_Factory.create(
+                qoqoloApiClientProvider, apiWrapperProvider, userManagerProvider);
+      }
+
+      @Override
+      public void inject(EventBookingFragment fragment) {
+        injectEventBookingFragment(fragment);
+      }
+
+      private EventBookingFragment injectEventBookingFragment(EventBookingFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, getEventBookingFragmentPresenter());
+        BaseFragment_MembersInjector.injectActivityContext(
+            instance, MainActivitySubcomponentImpl.this.appCompactActivityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(
+            instance, getDispatchingAndroidInjectorOfFragment());
+        // Receives the memoized adapter that was built over this fragment's child FragmentManager.
+        EventBookingFragment_MembersInjector.injectFragmentViewPager(
+            instance, iconFragmentViewPagerAdapterProvider.get());
+        return instance;
+      }
+
+      /**
+       * Each call builds a new presenter with a new manager. Only the view comes from a memoized
+       * provider.
+       */
+      private EventBookingFragmentPresenter getEventBookingFragmentPresenter() {
+        return new EventBookingFragmentPresenter(
+            fragmentViewProvider.get(),
+            getEventBookingManager(),
+            perActivityUtilityProvider.get());
+      }
+
+      /**
+       * The ApiWrapper is obtained from the root component rather than from apiWrapperProvider.
+       * Each call returns a new manager.
+       */
+      private EventBookingManager getEventBookingManager() {
+        return new EventBookingManager(
+            qoqoloApiClientProvider.get(),
+            DaggerApplicationComponent.this.getApiWrapper(),
+            userManagerProvider.get());
+      }
+
+      private final class MyAppointmentFragmentSubcomponentBuilder extends EventBookingFragmentModule_MyAppointmentFragment.MyAppointmentFragmentSubcomponent.Builder {
+        private MyAppointmentFragment seedInstance;
+
+        @Override
+        public EventBookingFragmentModule_MyAppointmentFragment.MyAppointmentFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(MyAppointmentFragment.class.getCanonicalName() + " must be set");
+          }
+          return new MyAppointmentFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MyAppointmentFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      private final class UpcomingEventFragmentSubcomponentBuilder extends EventBookingFragmentModule_UpcomingEventFragment.UpcomingEventFragmentSubcomponent.Builder {
+        private UpcomingEventFragment seedInstance;
+
+        @Override
+        public EventBookingFragmentModule_UpcomingEventFragment.UpcomingEventFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(UpcomingEventFragment.class.getCanonicalName() + " must be set");
+          }
+          return new UpcomingEventFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(UpcomingEventFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      /**
+       * Subcomponent for one UpcomingEventFragment. Its scoped providers live as long as this
+       * instance does.
+       */
+      private final class UpcomingEventFragmentSubcomponentImpl implements EventBookingFragmentModule_UpcomingEventFragment.UpcomingEventFragmentSubcomponent {
+        private UpcomingEventFragmentPresenter_Factory upcomingEventFragmentPresenterProvider;
+
+        private Provider<EventBookingAdapter.Callback> eventBookingAdapterCallbackProvider;
+
+        private Provider<UpcomingEventFragment> seedInstanceProvider;
+
+        private Provider<UpcomingEventFragmentView> fragmentViewProvider;
+
+        private UpcomingEventFragmentSubcomponentImpl(UpcomingEventFragmentSubcomponentBuilder builder) {
+
+          initialize(builder);
+        }
+
+        private UpcomingEventFragmentPresenter getUpcomingEventFragmentPresenter(
+            ) {
+          // A new presenter is built on every call. It gets the scoped fragment view, the parent's
+          // event booking manager and the activity-level utility.
+          return new UpcomingEventFragmentPresenter(fragmentViewProvider.get(), EventBookingFragmentSubcomponentImpl.this.getEventBookingManager(), MainActivitySubcomponentImpl.this.perActivityUtilityProvider.get());
+        }
+
+        private EventBookingAdapter getEventBookingAdapter() {
+          // A new adapter is built per call. Its callback comes from the memoized provider, so
+          // every adapter from this subcomponent shares one callback object.
+          return new EventBookingAdapter(MainActivitySubcomponentImpl.this.appCompactActivityProvider.get(), eventBookingAdapterCallbackProvider.get());
+        }
+
+        private void initialize(final UpcomingEventFragmentSubcomponentBuilder builder) {
+          // builder.seedInstance is non-null at this point because build() refused to create this
+          // subcomponent without it.
+          this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+          // The fragment itself serves as its view. The raw cast defers the type check, so if
+          // UpcomingEventFragment stops implementing UpcomingEventFragmentView, the failure shows
+          // up as a ClassCastException when get() is used, not at compile time. The seed must be
+          // assigned on the line above, because this provider reads it.
+          this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+
+          // This factory is not memoized, so each get() on it constructs a new
+          // UpcomingEventFragmentPresenter. It depends on fragmentViewProvider, so it must come
+          // after that provider is assigned.
+          this.upcomingEventFragmentPresenterProvider = UpcomingEventFragmentPresenter_Factory.create(fragmentViewProvider, EventBookingFragmentSubcomponentImpl.this.eventBookingManagerProvider, MainActivitySubcomponentImpl.this.perActivityUtilityProvider);
+          this.eventBookingAdapterCallbackProvider = DoubleCheck.provider((Provider) upcomingEventFragmentPresenterProvider);
+        }
+
+        @Override
+        public void inject(UpcomingEventFragment upcomingEventFragment) {
+          injectUpcomingEventFragment(upcomingEventFragment);
+        }
+
+        /**
+         * Returns the same instance it was given, after setting the base fragment fields and then
+         * the adapter.
+         */
+        private UpcomingEventFragment injectUpcomingEventFragment(
+            UpcomingEventFragment instance) {
+          BaseFragment_MembersInjector.injectPresenter(instance, getUpcomingEventFragmentPresenter());
+          BaseFragment_MembersInjector.injectActivityContext(instance, MainActivitySubcomponentImpl.this.appCompactActivityProvider.get());
+          BaseFragment_MembersInjector.injectChildFragmentInjector(instance, EventBookingFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          UpcomingEventFragment_MembersInjector.injectEventBookingAdapter(instance, getEventBookingAdapter());
+          return instance;
+        }
+      }
+
+    }
+
+    private final class EventBookingFragmentSubcomponentBuilder extends MainModule_EventBookingFragment.EventBookingFragmentSubcomponent.Builder {
+      private EventBookingFragment seedInstance;
+
+      @Override
+      public MainModule_EventBookingFragment.EventBookingFragmentSubcomponent build() {
+        // A builder whose seedInstance was never called fails here with IllegalStateException,
+        // naming the fragment class. Passing null to seedInstance fails earlier, in checkNotNull,
+        // so a built subcomponent always has a non-null seed.
+        if (seedInstance == null) {
+          throw new IllegalStateException(EventBookingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EventBookingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EventBookingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class FeeFragmentSubcomponentBuilder extends MainModule_FeeFragment.FeeFragmentSubcomponent.Builder {
+      private FeeFragment seedInstance;
+
+      @Override
+      public MainModule_FeeFragment.FeeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(FeeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FeeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FeeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ConsentFragmentSubcomponentImpl implements MainModule_ConsentFragment.ConsentFragmentSubcomponent {
+      private Provider<ConsentFragment> seedInstanceProvider;
+
+      private Provider<ConsentFragmentView> fragmentViewProvider;
+
+      private ConsentManager_Factory consentManagerProvider;
+
+      private Provider<ConsentFragmentPresenter> consentFragmentPresenterProvider;
+
+      private Provider<FragmentManager> childFragmentManagerProvider;
+
+      private Provider<IconFragmentViewPagerAdapter> iconFragmentViewPagerAdapterProvider;
+
+      private Provider<Fragment> fragmentProvider;
+
+      private Provider<ConsentFragmentModule_ConsentChildFragment.ConsentChildFragmentSubcomponent.Builder> consentChildFragmentSubcomponentBuilderProvider;
+
+      /**
+       * All providers are wired in initialize before any inject call can run, so each provider is
+       * assigned before anything that reads it.
+       */
+      private ConsentFragmentSubcomponentImpl(ConsentFragmentSubcomponentBuilder builder) {
+
+        initialize(builder);
+      }
+
+      private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        // The capacity of 18 matches the 18 put calls below, so keep the two in step when adding a
+        // fragment type. Seventeen entries reuse the MainActivity builder providers, and only
+        // ConsentChildFragment comes from this subcomponent. A fragment class missing from this
+        // map cannot be injected through the resulting injector. The raw Provider casts are needed
+        // because each field is typed to its own subcomponent builder, while the map values use a
+        // wildcard factory type that Java generics will not accept directly.
+        return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(18).put(MyClassFragment.class, ((Provider) MainActivitySubcomponentImpl.this.myClassFragmentSubcomponentBuilderProvider)).put(ActivitiesFragment.class, ((Provider) MainActivitySubcomponentImpl.this.activitiesFragmentSubcomponentBuilderProvider)).put(AnnouncementFragment.class, ((Provider) MainActivitySubcomponentImpl.this.announcementFragmentSubcomponentBuilderProvider)).put(CalendarEventFragmentFragment.class, ((Provider) MainActivitySubcomponentImpl.this.calendarEventFragmentFragmentSubcomponentBuilderProvider)).put(RecentSigninFragment.class, ((Provider) MainActivitySubcomponentImpl.this.recentSigninFragmentSubcomponentBuilderProvider)).put(ResourceFragment.class, ((Provider) MainActivitySubcomponentImpl.this.resourceFragmentSubcomponentBuilderProvider)).put(SettingsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.settingsFragmentSubcomponentBuilderProvider)).put(PortfolioFragment.class, ((Provider) MainActivitySubcomponentImpl.this.portfolioFragmentSubcomponentBuilderProvider)).put(ProfileFragment.class, ((Provider) MainActivitySubcomponentImpl.this.profileFragmentSubcomponentBuilderProvider)).put(ChangeAccountFragment.class, ((Provider) MainActivitySubcomponentImpl.this.changeAccountFragmentSubcomponentBuilderProvider)).put(ImageViewerDialogFragment.class, ((Provider) MainActivitySubcomponentImpl.this.imageViewerDialogFragmentSubcomponentBuilderProvider)).put(ActivitySheetFragment.class, ((Provider) MainActivitySubcomponentImpl.this.activitySheetFragmentSubcomponentBuilderProvider)).put(ConsentFragment.class, ((Provider) MainActivitySubcomponentImpl.this.consentFragmentSubcomponentBuilderProvider)).put(FeeFragment.class, ((Provider) MainActivitySubcomponentImpl.this.feeFragmentSubcomponentBuilderProvider)).put(EventBookingFragment.class, ((Provider) MainActivitySubcomponentImpl.this.eventBookingFragmentSubcomponentBuilderProvider)).put(TravelDeclarationFragment.class, ((Provider) MainActivitySubcomponentImpl.this.travelDeclarationFragmentSubcomponentBuilderProvider)).put(MessagingFragment.class, ((Provider) MainActivitySubcomponentImpl.this.messagingFragmentSubcomponentBuilderProvider)).put(ConsentChildFragment.class, ((Provider) consentChildFragmentSubcomponentBuilderProvider)).build();
+      }
+
+      private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment(
+          ) {
+        // Each call builds a new injector over a freshly built map. Nothing caches it, so callers
+        // that need the same injector must keep their own reference.
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      }
+
+            @Override
+            public void inject(ConsentFragment consentFragment) {
+                injectConsentFragment(consentFragment);
+            }
+
+            /**
+             * Later lines read providers assigned earlier in this method. fragmentProvider must
+             * come before childFragmentManagerProvider, and that must come before
+             * iconFragmentViewPagerAdapterProvider, or the factories capture nulls.
+             */
+            private void initialize(final ConsentFragmentSubcomponentBuilder builder) {
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+                this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+                this.consentManagerProvider = ConsentManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider);
+                // Cached per ConsentFragment. Child consent subcomponents below read this same
+                // provider, so every child shares the one parent presenter.
+                this.consentFragmentPresenterProvider = DoubleCheck.provider(ConsentFragmentPresenter_Factory.create(
+                        fragmentViewProvider,
+                        consentManagerProvider,
+                        perActivityUtilityProvider));
+
+                // Each get() returns a fresh builder. Every ConsentChildFragment therefore gets
+                // its own child subcomponent nested inside this consent scope.
+                this.consentChildFragmentSubcomponentBuilderProvider = new Provider<ConsentFragmentModule_ConsentChildFragment.ConsentChildFragmentSubcomponent.Builder>() {
+                    @Override
+                    public ConsentFragmentModule_ConsentChildFragment.ConsentChildFragmentSubcomponent.Builder get() {
+                        return new ConsentChildFragmentSubcomponentBuilder();
+                    }
+                };
+
+                // A second cached wrapper around the same seed instance. It exposes the fragment
+                // as a plain Fragment for the child fragment manager binding.
+                this.fragmentProvider = DoubleCheck.provider(
+                        (Provider) seedInstanceProvider);
+
+                // The child FragmentManager of the ConsentFragment is resolved once and cached, so
+                // the pager adapter and any later users share it.
+                this.childFragmentManagerProvider =
+                        DoubleCheck.provider(
+                                BaseFragmentModule_ChildFragmentManagerFactory.create(
+                                        fragmentProvider));
+
+                // The pager adapter is tied to the child FragmentManager, so the pages it shows
+                // are children of ConsentFragment. It also receives the activity for its context.
+                // It is cached per consent subcomponent.
+                this.iconFragmentViewPagerAdapterProvider =
+                        DoubleCheck.provider(
+                                IconFragmentViewPagerAdapter_Factory.create(
+                                        childFragmentManagerProvider,
+                                        (Provider) appCompactActivityProvider));
+            }
+
+            private ConsentFragment injectConsentFragment(ConsentFragment consentFragment) {
+                BaseFragment_MembersInjector.injectPresenter(consentFragment,
+                        consentFragmentPresenterProvider.get());
+
+                // ActivityComponentからActivityContextを引き継ぐ
+                BaseFragment_MembersInjector.injectActivityContext(consentFragment,
+                        appCompactActivityProvider.get());
+
+                BaseFragment_MembersInjector.injectChildFragmentInjector(consentFragment,
+                        getDispatchingAndroidInjectorOfFragment());
+
+                // This is the cached adapter built in initialize, so repeated injection within
+                // this subcomponent reuses it.
+                ConsentFragment_MembersInjector.injectFragmentViewPagerAdapter(consentFragment, iconFragmentViewPagerAdapterProvider.get());
+
+                return consentFragment;
+            }
+
+            /**
+             * ConsentChildFragment Subcomponent Builder, and components's injection...
+             */
+
+            // ConsentChildFragment
+            private final class ConsentChildFragmentSubcomponentBuilder
+                    extends ConsentFragmentModule_ConsentChildFragment.ConsentChildFragmentSubcomponent.Builder {
+                private ConsentChildFragment seedInstance;
+
+                @Override
+                public ConsentFragmentModule_ConsentChildFragment.ConsentChildFragmentSubcomponent build() {
+                    if (this.seedInstance == null) {
+                        throw new IllegalStateException(ConsentChildFragment.class.getCanonicalName()
+                                + " must be set");
+                    }
+                    return new ConsentChildFragmentSubcomponentImpl(this);
+                }
+
+                @Override
+                public void seedInstance(ConsentChildFragment instance) {
+                    this.seedInstance = Preconditions.checkNotNull(instance);
+                }
+            }
+
+            /**
+             * Nested inside the consent scope. It reaches the parent's
+             * consentFragmentPresenterProvider and the activity-level providers through the
+             * enclosing instances.
+             */
+            private final class ConsentChildFragmentSubcomponentImpl implements ConsentFragmentModule_ConsentChildFragment.ConsentChildFragmentSubcomponent {
+
+                private Provider<ConsentChildFragment> seedInstanceProvider;
+                private Provider<ConsentChildFragmentView> fragmentViewProvider;
+                private Provider<ConsentChildFragmentPresenter> consentChildFragmentPresenterProvider;
+
+                private ConsentChildFragmentSubcomponentImpl(ConsentChildFragmentSubcomponentBuilder builder) {
+                    initialize(builder);
+                }
+
+                @Override
+                public void inject(ConsentChildFragment consentChildFragment) {
+                    injectConsentChildFragment(consentChildFragment);
+                }
+
+                /**
+                 * Same ordering rule as the parent: the view provider must exist before the
+                 * presenter factory captures it.
+                 */
+                private void initialize(final ConsentChildFragmentSubcomponentBuilder builder) {
+                    this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+                    this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+                    // The child presenter gets the parent consent presenter through the parent's
+                    // cached provider. All children of one ConsentFragment therefore talk to the
+                    // same parent presenter.
+                    this.consentChildFragmentPresenterProvider =
+                            DoubleCheck.provider(ConsentChildFragmentPresenter_Factory.create(
+                                    fragmentViewProvider,
+                                    perActivityUtilityProvider,
+                                    (Provider) consentFragmentPresenterProvider));
+                }
+
+                /**
+                 * The presenter injected here and the one passed to the item adapter come from the
+                 * same cached provider, so they are one object.
+                 */
+                private ConsentChildFragment injectConsentChildFragment(ConsentChildFragment consentChildFragment) {
+                    BaseFragment_MembersInjector.injectPresenter(consentChildFragment,
+                            this.consentChildFragmentPresenterProvider.get());
+
+                    // ActivityComponentからActivityContextを引き継ぐ
+                    BaseFragment_MembersInjector.injectActivityContext(consentChildFragment,
+                            appCompactActivityProvider.get());
+
+                    // The qualifier names the enclosing consent subcomponent as the source of the
+                    // child fragment injector.
+                    BaseFragment_MembersInjector.injectChildFragmentInjector(consentChildFragment,
+                            ConsentFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+
+                    ConsentChildFragment_MembersInjector.injectConsentItemAdapter(consentChildFragment, this.getConsentItemAdapter());
+
+                    return consentChildFragment;
+                }
+
+                /**
+                 * A new adapter is built on each call. It receives the child's cached presenter,
+                 * so item events reach the same presenter the fragment holds.
+                 */
+                private ConsentItemAdapter getConsentItemAdapter() {
+                    return new ConsentItemAdapter(appCompactActivityProvider.get(),
+                            this.consentChildFragmentPresenterProvider.get());
+                }
+            }
+        }
+
+    /**
+     * Subcomponent for FeeFragment. The fee presenter is scoped here, and the FeeManager handed to
+     * the fragment is built apart from the presenter's.
+     */
+    private final class FeeFragmentSubcomponentImpl implements MainModule_FeeFragment.FeeFragmentSubcomponent {
+      private Provider<FeeFragment> seedInstanceProvider;
+
+      private Provider<FeeFragmentView> feeFragmentViewProvider;
+
+      private FeeManager_Factory feeManagerProvider;
+
+      private Provider<FeeFragmentPresenter> feeFragmentPresenterProvider;
+
+      private FeeFragmentSubcomponentImpl(FeeFragmentSubcomponentBuilder builder) {
+
+        initialize(builder);
+      }
+
+      /**
+       * Each call builds a new FeeManager from the application-level API client and API wrapper.
+       * The manager given to the fragment is therefore a different object from the one the
+       * presenter received through feeManagerProvider.
+       */
+      private FeeManager getFeeManager() {
+        return new FeeManager(DaggerApplicationComponent.this.qoqoloApiClientProvider
+            .get(), DaggerApplicationComponent.this.getApiWrapper());
+      }
+
+      /**
+       * The order is fixed by dependencies. The seed comes first, then the view that reads it,
+       * then the manager factory, then the presenter factory that consumes the view and the
+       * manager.
+       */
+      private void initialize(final FeeFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // The raw cast treats the fragment as FeeFragmentView. A fragment that does not implement
+        // it fails with ClassCastException when the view is first fetched.
+        this.feeFragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        // This is an unscoped factory, so every get() creates a new FeeManager. Under the
+        // DoubleCheck below it is asked only once per subcomponent.
+        this.feeManagerProvider = FeeManager_Factory.create(DaggerApplicationComponent.this.qoqoloApiClientProvider, DaggerApplicationComponent.this.apiWrapperProvider);
+        // DoubleCheck makes the presenter a per-subcomponent singleton. Repeated inject calls on
+        // the same subcomponent hand out the same presenter, built with the cookie manager, the
+        // fee manager and the activity-level utility.
+        this.feeFragmentPresenterProvider = DoubleCheck.provider((Provider) FeeFragmentPresenter_Factory.create(feeFragmentViewProvider, DaggerApplicationComponent.this.cookieManagerProvider, feeManagerProvider, MainActivitySubcomponentImpl.this.perActivityUtilityProvider));
+      }
+
+      @Override
+      public void inject(FeeFragment feeFragment) {
+        injectFeeFragment(feeFragment);
+      }
+
+      private FeeFragment injectFeeFragment(FeeFragment instance) {
+        // This reads the scoped presenter, unlike the upcoming event path, which builds a new
+        // presenter on every injection.
+        BaseFragment_MembersInjector.injectPresenter(instance, feeFragmentPresenterProvider.get());
+        BaseFragment_MembersInjector.injectActivityContext(instance, MainActivitySubcomponentImpl.this.appCompactActivityProvider.get());
+        // FeeFragment's children use MainActivity's fragment injector. Only fragment types in that
+        // activity-level map can be injected beneath it.
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        FeeFragment_MembersInjector.injectFeeManager(instance, getFeeManager());
+        return instance;
+      }
+    }
+
+        //----------------------------------------------------------------------------//
+
+        /**
+         * Fragment Subcomponent Builder, and components's injection...
+         */
+
+        // ProfileFragment
+        private final class ProfileFragmentSubcomponentImpl implements MainModule_ProfileFragment.ProfileFragmentSubcomponent {
+
+            private Provider<ProfileFragment> seedInstanceProvider;
+            private Provider<ProfileFragmentView> fragmentViewProvider;
+
+            private ProfileFragmentSubcomponentImpl(ProfileFragmentSubcomponentBuilder builder) {
+                initialize(builder);
+            }
+
+            @Override
+            public void inject(ProfileFragment profileFragment) {
+                injectProfileFragment(profileFragment);
+            }
+
+            /**
+             * The seed fragment is wrapped and then cast to its view interface. The raw cast holds
+             * only if ProfileFragment implements ProfileFragmentView; otherwise the failure shows
+             * up as a ClassCastException at get(), not at compile time.
+             */
+            private void initialize(final ProfileFragmentSubcomponentBuilder builder) {
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+                this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+            }
+
+            // Presenter
+            private ProfileFragmentPresenter getProfileFragmentPresenter() {
+                // Each call builds a new presenter rather than reusing a cached one. The user
+                // setting manager comes from the activity scope through the qualified enclosing
+                // call.
+                return new ProfileFragmentPresenter(
+                        fragmentViewProvider.get(),
+                        perActivityUtilityProvider.get(),
+                        MainActivitySubcomponentImpl.this.getUserSettingManager(),
+                        userManagerProvider.get());
+            }
+
+            // アダプター
+            private ProfileAdapter getProfileAdapter() {
+                return new ProfileAdapter(appCompactActivityProvider.get());
+            }
+      /**
+       * Builds a fresh presenter and adapter on every call, so injecting the same fragment twice
+       * replaces both. The activity context comes from the enclosing MainActivity subcomponent.
+       */
+      private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, getProfileFragmentPresenter());
+        BaseFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        ProfileFragment_MembersInjector.injectProfileAdapter(instance, getProfileAdapter());
+        return instance;
+      }
+    }
+
+        // ActivitySheetFragment
+        private final class ActivitySheetFragmentSubcomponentBuilder
+                extends MainModule_ActivitySheetFragment.ActivitySheetFragmentSubcomponent.Builder {
+            private ActivitySheetFragment seedInstance;
+
+            @Override
+            public MainModule_ActivitySheetFragment.ActivitySheetFragmentSubcomponent build() {
+                // A builder used without seedInstance fails here with IllegalStateException. A
+                // null passed to seedInstance fails earlier, with NullPointerException from
+                // checkNotNull. So a built subcomponent always has a non-null fragment.
+                if (this.seedInstance == null) {
+                    throw new IllegalStateException(ActivitySheetFragment.class.getCanonicalName() + " must be set");
+                }
+                return new ActivitySheetFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ActivitySheetFragment instance) {
+                // The same null rule applies to every builder in this file.
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class ActivitySheetFragmentSubcomponentImpl implements MainModule_ActivitySheetFragment.ActivitySheetFragmentSubcomponent {
+
+            private Provider<ActivitySheetFragment> seedInstanceProvider;
+            private Provider<ActivitySheetFragmentView> fragmentViewProvider;
+            private ActivitySheetManager_Factory activitySheetManagerProvider;
+            private Provider<ActivitySheetFragmentPresenter> activitySheetFragmentPresenterProvider;
+
+            private ActivitySheetFragmentSubcomponentImpl(ActivitySheetFragmentSubcomponentBuilder builder) {
+                initialize(builder);
+            }
+
+            @Override
+            public void inject(ActivitySheetFragment activitySheetFragment) {
+                injectActivitySheetFragment(activitySheetFragment);
+            }
+
+            /**
+             * The order matters: each factory captures the provider objects as they are at this
+             * moment. Assigning fragmentViewProvider or activitySheetManagerProvider after the
+             * presenter factory would hand it null providers.
+             */
+            private void initialize(final ActivitySheetFragmentSubcomponentBuilder builder) {
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+                // The fragment acts as its own view. DoubleCheck caches the first get(), so the
+                // presenter and anything else in this scope see the same view instance.
+                this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+                // This factory is unscoped, so each get() would create a new manager. Because the
+                // presenter below is cached, it is asked for only once per subcomponent.
+                this.activitySheetManagerProvider = ActivitySheetManager_Factory.create(qoqoloApiClientProvider,
+                        apiWrapperProvider);
+                // Wrapping in DoubleCheck gives one presenter per subcomponent instance, that is,
+                // per injected fragment. Repeated get() calls return that same presenter.
+                this.activitySheetFragmentPresenterProvider =
+                        DoubleCheck.provider(ActivitySheetFragmentPresenter_Factory.create(
+                                fragmentViewProvider,
+                                activitySheetManagerProvider,
+                                perActivityUtilityProvider));
+            }
+
+            /**
+             * Fills the base-class fields first, then the fragment-specific adapter. The returned
+             * fragment is the same object that was passed in.
+             */
+            private ActivitySheetFragment injectActivitySheetFragment(ActivitySheetFragment activitySheetFragment) {
+                BaseFragment_MembersInjector.injectPresenter(activitySheetFragment,
+                        activitySheetFragmentPresenterProvider.get());
+
+                // ActivityComponentからActivityContextを引き継ぐ
+                BaseFragment_MembersInjector.injectActivityContext(activitySheetFragment,
+                        appCompactActivityProvider.get());
+
+                BaseFragment_MembersInjector.injectChildFragmentInjector(activitySheetFragment,
+                        MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+
+                ActivitySheetFragment_MembersInjector.injectActivitySheetAdapter(activitySheetFragment,
+                        this.getActivitySheetAdapter());
+
+                return activitySheetFragment;
+            }
+
+            // アダプター
+            private ActivitySheetAdapter getActivitySheetAdapter() {
+                // A new adapter is built on every injection. It is bound to the hosting activity,
+                // not to the fragment.
+                return new ActivitySheetAdapter(appCompactActivityProvider.get());
+            }
+        }
+
+        // ConsentFragment
+        private final class ConsentFragmentSubcomponentBuilder
+                extends MainModule_ConsentFragment.ConsentFragmentSubcomponent.Builder {
+            private ConsentFragment seedInstance;
+
+            @Override
+            public MainModule_ConsentFragment.ConsentFragmentSubcomponent build() {
+                if (this.seedInstance == null) {
+                    throw new IllegalStateException(ConsentFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new ConsentFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ConsentFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        // MM_CAF_ChangeAccountFragmentSubcomponentBuilder
+        private final class MM_CAF_ChangeAccountFragmentSubcomponentBuilder
+                extends MainModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent.Builder {
+            private ChangeAccountFragment seedInstance;
+
+            @Override
+            public MainModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent build() {
+                if (this.seedInstance == null) {
+                    throw new IllegalStateException(ChangeAccountFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new MM_CAF_ChangeAccountFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ChangeAccountFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class MM_CAF_ChangeAccountFragmentSubcomponentImpl implements MainModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent {
+
+            private Provider<ChangeAccountFragment> seedInstanceProvider;
+            private Provider<ChangeAccountFragmentView> fragmentViewProvider;
+            private ChangeAccountFragmentPresenter_Factory changeAccountFragmentPresenterProvider;
+            private Provider<AccountAdapter.Callback> accountAdapterCallbackProvider;
+
+            private MM_CAF_ChangeAccountFragmentSubcomponentImpl(MM_CAF_ChangeAccountFragmentSubcomponentBuilder builder) {
+                initialize(builder);
+            }
+
+            @Override
+            public void inject(ChangeAccountFragment changeAccountFragment) {
+                injectChangeAccountFragment(changeAccountFragment);
+            }
+
+            /**
+             * The presenter factory is left unscoped here. Only the callback wrapper below is
+             * cached.
+             */
+            private void initialize(final MM_CAF_ChangeAccountFragmentSubcomponentBuilder builder) {
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+                this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+                // Takes the activity-scoped userSettingManagerProvider directly rather than
+                // calling getUserSettingManager.
+                this.changeAccountFragmentPresenterProvider = ChangeAccountFragmentPresenter_Factory.create(
+                        fragmentViewProvider,
+                        userManagerProvider,
+                        perActivityUtilityProvider,
+                        userSettingManagerProvider);
+                // The raw cast treats the presenter produced by the factory as an
+                // AccountAdapter.Callback. It holds only while ChangeAccountFragmentPresenter
+                // implements that interface. DoubleCheck keeps the first presenter it creates for
+                // every later callback request in this subcomponent.
+                this.accountAdapterCallbackProvider =
+                        DoubleCheck.provider((Provider) changeAccountFragmentPresenterProvider);
+
+            }
+
+            /**
+             * The presenter injected here is built by getChangeAccountFragmentPresenter. The
+             * adapter's callback comes from accountAdapterCallbackProvider.
+             */
+            private ChangeAccountFragment injectChangeAccountFragment(ChangeAccountFragment changeAccountFragment) {
+                BaseFragment_MembersInjector.injectPresenter(changeAccountFragment,
+                        getChangeAccountFragmentPresenter());
+
+                // ActivityComponentからActivityContextを引き継ぐ
+                BaseFragment_MembersInjector.injectActivityContext(changeAccountFragment,
+                        appCompactActivityProvider.get());
+
+
+                BaseFragment_MembersInjector.injectChildFragmentInjector(changeAccountFragment,
+                        MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+
+                ChangeAccountFragment_MembersInjector.injectAccountAdapter(changeAccountFragment, getAccountAdapter());
+                return changeAccountFragment;
+            }
+
+            /**
+             * Each call constructs a new presenter. The arguments are in the constructor's order:
+             * view, user manager, per-activity utility, user setting manager.
+             */
+            private ChangeAccountFragmentPresenter getChangeAccountFragmentPresenter() {
+                return new ChangeAccountFragmentPresenter(
+                        fragmentViewProvider.get(),
+                        userManagerProvider.get(),
+                        perActivityUtilityProvider.get(),
+                        MainActivitySubcomponentImpl.this.getUserSettingManager());
+            }
+
+            /**
+             * The adapter is built fresh on each injection. Its callback is the cached instance
+             * from accountAdapterCallbackProvider.
+             */
+            private AccountAdapter getAccountAdapter() {
+                return new AccountAdapter(
+                        appCompactActivityProvider.get(),
+                        accountAdapterCallbackProvider.get());
+            }
+        }
+
+        //----------------------------------------------------------------------------//
+
+        /**
+         * DialogFragment Subcomponent Builder, and components's injection...
+         */
+
+        // ImageViewerDialogFragment
+        private final class MM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder
+                extends MainModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent.Builder {
+            private ImageViewerDialogFragment seedInstance;
+
+            @Override
+            public MainModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent build() {
+                if (this.seedInstance == null) {
+                    throw new IllegalStateException(ImageViewerDialogFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new MM_IVDF_ImageViewerDialogFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ImageViewerDialogFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        private final class MM_IVDF_ImageViewerDialogFragmentSubcomponentImpl implements MainModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent {
+
+            private Provider<ImageViewerDialogFragment> seedInstanceProvider;
+            private Provider<ImageViewerView> fragmentViewProvider;
+            private Provider<ImageViewerPresenter> imageViewerPresenterProvider;
+
+            private MM_IVDF_ImageViewerDialogFragmentSubcomponentImpl(MM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder builder) {
+                initialize(builder);
+            }
+
+            @Override
+            public void inject(ImageViewerDialogFragment imageViewerDialogFragment) {
+                injectImageViewerDialogFragment(imageViewerDialogFragment);
+            }
+
+            /**
+             * The dialog fragment acts as its own ImageViewerView. The presenter is cached per
+             * dialog subcomponent, and the view provider must be assigned before it.
+             */
+            private void initialize(final MM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder builder) {
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+                this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+                this.imageViewerPresenterProvider = DoubleCheck.provider(ImageViewerPresenter_Factory.create(fragmentViewProvider, perActivityUtilityProvider));
+            }
+
+            /**
+             * Dialog fragments use the BaseDialogFragment injectors rather than the BaseFragment
+             * ones. The child fragment injector is still taken from the activity scope.
+             */
+            private ImageViewerDialogFragment injectImageViewerDialogFragment(ImageViewerDialogFragment imageViewerDialogFragment) {
+                BaseDialogFragment_MembersInjector.injectPresenter(imageViewerDialogFragment,
+                        this.imageViewerPresenterProvider.get());
+                // ActivityComponentからActivityContextを引き継ぐ
+                BaseDialogFragment_MembersInjector.injectActivityContext(imageViewerDialogFragment,
+                        appCompactActivityProvider.get());
+                BaseDialogFragment_MembersInjector.injectChildFragmentInjector(imageViewerDialogFragment,
+                        MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+                return imageViewerDialogFragment;
+            }
+        }
+
+    /**
+     * Collects the ProfileFragment to be injected. build() refuses to run until seedInstance has
+     * been given a non-null fragment.
+     */
+    private final class ProfileFragmentSubcomponentBuilder extends MainModule_ProfileFragment.ProfileFragmentSubcomponent.Builder {
+      private ProfileFragment seedInstance;
+
+      @Override
+      public MainModule_ProfileFragment.ProfileFragmentSubcomponent build() {
+        // A null here can only mean seedInstance was never called, because seedInstance itself
+        // rejects null.
+        if (seedInstance == null) {
+          throw new IllegalStateException(ProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ProfileFragment instance) {
+        // Fails right away on a null fragment, so the builder never holds null once seeded.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects PortfolioFragment. The fragment itself doubles as the presenter's view.
+     */
+    private final class PortfolioFragmentSubcomponentImpl implements MainModule_PortfolioFragment.PortfolioFragmentSubcomponent {
+      private Provider<PortfolioFragment> seedInstanceProvider;
+
+      private Provider<PortfolioFragmentView> fragmentViewProvider;
+
+      private PortfolioManager_Factory portfolioManagerProvider;
+
+      private PortfolioFragmentPresenter_Factory portfolioFragmentPresenterProvider;
+
+      private Provider<PortfolioAdapter.Callback> portfolioAdapterCallbackProvider;
+
+      /**
+       * All providers are wired once, at construction. inject() only reads them.
+       */
+      private PortfolioFragmentSubcomponentImpl(PortfolioFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * Returns a new manager on every call. The wrapper comes from getApiWrapper(), not from the
+       * apiWrapperProvider factory used in initialize.
+       */
+      private PortfolioManager getPortfolioManager() {
+        return new PortfolioManager(qoqoloApiClientProvider.get(), getApiWrapper(), apiSimpleWrapperProvider.get(), userManagerProvider.get());
+      }
+
+      /**
+       * A new presenter on every call. This is a different object from the one behind
+       * portfolioAdapterCallbackProvider.
+       */
+      private PortfolioFragmentPresenter getPortfolioFragmentPresenter() {
+        return new PortfolioFragmentPresenter(fragmentViewProvider.get(), getPortfolioManager(), perActivityUtilityProvider.get(), userManagerProvider.get());
+      }
+
+      /**
+       * The adapter's callback is the memoized presenter from portfolioAdapterCallbackProvider, so
+       * every adapter from this subcomponent shares one callback.
+       */
+      private PortfolioAdapter getPortfolioAdapter() {
+        return new PortfolioAdapter(appCompactActivityProvider.get(), portfolioAdapterCallbackProvider.get());
+      }
+
+      /**
+       * The order matters. Each factory captures the provider references it is given at create
+       * time, so moving a line above the assignment it reads would capture null and fail on the
+       * first get().
+       */
+      private void initialize(final PortfolioFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // Memoized, so every get() returns the same seeded fragment typed as its view interface.
+        this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        // Reads the outer component's providers, which must already be set by the time this
+        // subcomponent is built.
+        this.portfolioManagerProvider = PortfolioManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider, apiSimpleWrapperProvider, userManagerProvider);
+        this.portfolioFragmentPresenterProvider = PortfolioFragmentPresenter_Factory.create(fragmentViewProvider, portfolioManagerProvider, perActivityUtilityProvider, userManagerProvider);
+        // DoubleCheck makes the presenter behind the callback a single instance for the life of
+        // this subcomponent. Without it, each adapter would get its own presenter.
+        this.portfolioAdapterCallbackProvider = DoubleCheck.provider((Provider) portfolioFragmentPresenterProvider);
+      }
+
+      @Override
+      public void inject(PortfolioFragment fragment) {
+        injectPortfolioFragment(fragment);
+      }
+
+      /**
+       * The presenter injected here is fresh and is not the adapter's callback instance. Both do
+       * receive the same fragment as their view.
+       */
+      private PortfolioFragment injectPortfolioFragment(PortfolioFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, getPortfolioFragmentPresenter());
+        BaseFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        PortfolioFragment_MembersInjector.injectPortfolioAdapter(instance, getPortfolioAdapter());
+        PortfolioFragment_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rule as the other builders: a non-null fragment must be set before build().
+     */
+    private final class PortfolioFragmentSubcomponentBuilder extends MainModule_PortfolioFragment.PortfolioFragmentSubcomponent.Builder {
+      private PortfolioFragment seedInstance;
+
+      @Override
+      public MainModule_PortfolioFragment.PortfolioFragmentSubcomponent build() {
+        // Reached only when seedInstance was never called.
+        if (seedInstance == null) {
+          throw new IllegalStateException(PortfolioFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PortfolioFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PortfolioFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects SettingsFragment. Its presenter is built directly, so only the view provider needs
+     * wiring.
+     */
+    private final class SettingsFragmentSubcomponentImpl implements MainModule_SettingsFragment.SettingsFragmentSubcomponent {
+      private Provider<SettingsFragment> seedInstanceProvider;
+
+      private Provider<SettingsFragmentView> fragmentViewProvider;
+
+      private SettingsFragmentSubcomponentImpl(SettingsFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * A new presenter on every call. It also takes the app-wide CookieManager, which no other
+       * fragment here uses.
+       */
+      private SettingsFragmentPresenter getSettingsFragmentPresenter() {
+        return new SettingsFragmentPresenter(userManagerProvider.get(), cookieManagerProvider.get(), perActivityUtilityProvider.get(), fragmentViewProvider.get());
+      }
+
+      /**
+       * The seed provider has to exist before it is wrapped, or DoubleCheck would wrap null.
+       */
+      private void initialize(final SettingsFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      }
+
+      @Override
+      public void inject(SettingsFragment fragment) {
+        injectSettingsFragment(fragment);
+      }
+
+      /**
+       * Settings takes no adapter, only the three base-fragment members.
+       */
+      private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, getSettingsFragmentPresenter());
+        BaseFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        return instance;
+      }
+    }
+
+    private final class SettingsFragmentSubcomponentBuilder extends MainModule_SettingsFragment.SettingsFragmentSubcomponent.Builder {
+      private SettingsFragment seedInstance;
+
+      @Override
+      public MainModule_SettingsFragment.SettingsFragmentSubcomponent build() {
+        // Reached only when seedInstance was never called.
+        if (seedInstance == null) {
+          throw new IllegalStateException(SettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SettingsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SettingsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects ResourceFragment. Its adapter callback is a memoized presenter, as in the portfolio
+     * subcomponent.
+     */
+    private final class ResourceFragmentSubcomponentImpl implements MainModule_ResourceFragment.ResourceFragmentSubcomponent {
+      private Provider<ResourceFragment> seedInstanceProvider;
+
+      private Provider<ResourceFragmentView> fragmentViewProvider;
+
+      private ResourceFragmentPresenter_Factory resourceFragmentPresenterProvider;
+
+      private Provider<ResourceAdapter.Callback> resourceAdapterCallbackProvider;
+
+      private ResourceFragmentSubcomponentImpl(ResourceFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * A new presenter on every call. Note the argument order: the manager first and the view
+       * third, unlike the portfolio presenter.
+       */
+      private ResourceFragmentPresenter getResourceFragmentPresenter() {
+        return new ResourceFragmentPresenter(resourceManagerProvider.get(), userManagerProvider.get(), fragmentViewProvider.get(), perActivityUtilityProvider.get());
+      }
+
+      private ResourceAdapter getResourceAdapter() {
+        return new ResourceAdapter(appCompactActivityProvider.get(), resourceAdapterCallbackProvider.get());
+      }
+
+      /**
+       * fragmentViewProvider must be assigned before the presenter factory captures it.
+       */
+      private void initialize(final ResourceFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        this.resourceFragmentPresenterProvider = ResourceFragmentPresenter_Factory.create(resourceManagerProvider, userManagerProvider, fragmentViewProvider, perActivityUtilityProvider);
+        // One shared presenter serves as the callback for every ResourceAdapter made by this
+        // subcomponent.
+        this.resourceAdapterCallbackProvider = DoubleCheck.provider((Provider) resourceFragmentPresenterProvider);
+      }
+
+      @Override
+      public void inject(ResourceFragment fragment) {
+        injectResourceFragment(fragment);
+      }
+
+      /**
+       * The injected presenter is not the same object as the adapter's callback.
+       */
+      private ResourceFragment injectResourceFragment(ResourceFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, getResourceFragmentPresenter());
+        BaseFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        ResourceFragment_MembersInjector.injectResourceAdapter(instance, getResourceAdapter());
+        ResourceFragment_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
+        return instance;
+      }
+    }
+
+    private final class ResourceFragmentSubcomponentBuilder extends MainModule_ResourceFragment.ResourceFragmentSubcomponent.Builder {
+      private ResourceFragment seedInstance;
+
+      @Override
+      public MainModule_ResourceFragment.ResourceFragmentSubcomponent build() {
+        // Reached only when seedInstance was never called.
+        if (seedInstance == null) {
+          throw new IllegalStateException(ResourceFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ResourceFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ResourceFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects RecentSigninFragment. Nothing is memoized here except the view.
+     */
+    private final class RecentSigninFragmentSubcomponentImpl implements MainModule_RecentSigninFragment.RecentSigninFragmentSubcomponent {
+      private Provider<RecentSigninFragment> seedInstanceProvider;
+
+      private Provider<RecentSigninFragmentView> fragmentViewProvider;
+
+      private RecentSigninFragmentSubcomponentImpl(RecentSigninFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * A new manager on every call, built from the shared API client and a wrapper from
+       * getApiWrapper().
+       */
+      private RecentSigninManager getRecentSigninManager() {
+        return new RecentSigninManager(qoqoloApiClientProvider.get(), getApiWrapper());
+      }
+
+      private RecentSigninFragmentPresenter getRecentSigninFragmentPresenter() {
+        return new RecentSigninFragmentPresenter(fragmentViewProvider.get(), getRecentSigninManager(), perActivityUtilityProvider.get());
+      }
+
+      /**
+       * This adapter takes only the activity and no callback, so no presenter is memoized for it.
+       */
+      private RecentSigninAdapter getRecentSigninAdapter() {
+        return new RecentSigninAdapter(appCompactActivityProvider.get());
+      }
+
+      /**
+       * Only the view provider is needed, because the presenter and manager are built directly in
+       * the getters.
+       */
+      private void initialize(final RecentSigninFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      }
+
+      @Override
+      public void inject(RecentSigninFragment fragment) {
+        injectRecentSigninFragment(fragment);
+      }
+
+      private RecentSigninFragment injectRecentSigninFragment(RecentSigninFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, getRecentSigninFragmentPresenter());
+        BaseFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        RecentSigninFragment_MembersInjector.injectRecentSigninAdapter(instance, getRecentSigninAdapter());
+        return instance;
+      }
+    }
+
+    private final class RecentSigninFragmentSubcomponentBuilder extends MainModule_RecentSigninFragment.RecentSigninFragmentSubcomponent.Builder {
+      private RecentSigninFragment seedInstance;
+
+      @Override
+      public MainModule_RecentSigninFragment.RecentSigninFragmentSubcomponent build() {
+        // Reached only when seedInstance was never called.
+        if (seedInstance == null) {
+          throw new IllegalStateException(RecentSigninFragment.class.getCanonicalName() + " must be set");
+        }
+        return new RecentSigninFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RecentSigninFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects CalendarEventFragmentFragment. The pattern matches the portfolio subcomponent: a
+     * memoized presenter acts as the adapter callback.
+     */
+    private final class CalendarEventFragmentFragmentSubcomponentImpl implements MainModule_CalendarEventFragment.CalendarEventFragmentFragmentSubcomponent {
+      private Provider<CalendarEventFragmentFragment> seedInstanceProvider;
+
+      private Provider<CalendarEventFragmentView> fragmentViewProvider;
+
+      private CalendarManager_Factory calendarManagerProvider;
+
+      private CalendarEventFragmentPresenter_Factory calendarEventFragmentPresenterProvider;
+
+      private Provider<CalendarAdapter.Callback> calendarAdapterCallbackProvider;
+
+      private CalendarEventFragmentFragmentSubcomponentImpl(CalendarEventFragmentFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * A new manager on every call. The factory in initialize builds its own separate managers.
+       */
+      private CalendarManager getCalendarManager() {
+        return new CalendarManager(qoqoloApiClientProvider.get(), getApiWrapper());
+      }
+
+      /**
+       * The argument order differs from the other presenters: the manager first and the view last,
+       * matching CalendarEventFragmentPresenter_Factory.create.
+       */
+      private CalendarEventFragmentPresenter getCalendarEventFragmentPresenter() {
+        return new CalendarEventFragmentPresenter(getCalendarManager(), perActivityUtilityProvider.get(), fragmentViewProvider.get());
+      }
+
+      private CalendarAdapter getCalendarAdapter() {
+        return new CalendarAdapter(appCompactActivityProvider.get(), calendarAdapterCallbackProvider.get());
+      }
+
+      /**
+       * Each factory below captures the providers assigned above it, so the assignment order must
+       * stay as it is.
+       */
+      private void initialize(final CalendarEventFragmentFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        this.calendarManagerProvider = CalendarManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider);
+        this.calendarEventFragmentPresenterProvider = CalendarEventFragmentPresenter_Factory.create(calendarManagerProvider, perActivityUtilityProvider, fragmentViewProvider);
+        // The calendar callback is one presenter instance for the life of this subcomponent.
+        this.calendarAdapterCallbackProvider = DoubleCheck.provider((Provider) calendarEventFragmentPresenterProvider);
+      }
+
+      @Override
+      public void inject(CalendarEventFragmentFragment fragment) {
+        injectCalendarEventFragmentFragment(fragment);
+      }
+
+      /**
+       * A fresh presenter and a fresh adapter on every injection. The adapter's callback is the
+       * shared memoized presenter, not the one injected here.
+       */
+      private CalendarEventFragmentFragment injectCalendarEventFragmentFragment(
+          CalendarEventFragmentFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, getCalendarEventFragmentPresenter());
+        BaseFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        CalendarEventFragmentFragment_MembersInjector.injectCalendarAdapter(instance, getCalendarAdapter());
+        return instance;
+      }
+    }
+
+    private final class CalendarEventFragmentFragmentSubcomponentBuilder extends MainModule_CalendarEventFragment.CalendarEventFragmentFragmentSubcomponent.Builder {
+      private CalendarEventFragmentFragment seedInstance;
+
+      @Override
+      public MainModule_CalendarEventFragment.CalendarEventFragmentFragmentSubcomponent build() {
+        // build() fails with IllegalStateException if seedInstance was never called. seedInstance
+        // itself rejects null through checkNotNull, so the only way to reach this check is by
+        // skipping seedInstance altogether.
+        if (seedInstance == null) {
+          throw new IllegalStateException(CalendarEventFragmentFragment.class.getCanonicalName() + " must be set");
+        }
+
+        return new CalendarEventFragmentFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CalendarEventFragmentFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects one AnnouncementFragment. A new instance of this class is built for each fragment
+     * seeded into its builder.
+     */
+    private final class AnnouncementFragmentSubcomponentImpl implements MainModule_AnnouncementFragment.AnnouncementFragmentSubcomponent {
+      private Provider<AnnouncementAdapter> announcementAdapterProvider;
+
+      private Provider<AnnouncementFragmentPresenter> announcementFragmentPresenterProvider;
+
+      private Provider<AnnouncementFragmentView> fragmentViewProvider;
+
+      private Provider<AnnouncementFragment> seedInstanceProvider;
+
+      private AnnouncementFragmentSubcomponentImpl(AnnouncementFragmentSubcomponentBuilder builder) {
+
+        initialize(builder);
+
+      }
+
+      private void initialize(final AnnouncementFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // DoubleCheck memoizes, so within one AnnouncementFragment subcomponent the view,
+        // presenter and adapter are each created at most once. The presenter injected into the
+        // fragment is therefore the same instance the adapter receives.
+        this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        // Order matters: the presenter needs fragmentViewProvider, and the adapter on the next
+        // line needs the presenter provider.
+        this.announcementFragmentPresenterProvider = DoubleCheck.provider(AnnouncementFragmentPresenter_Factory.create(fragmentViewProvider, MainActivitySubcomponentImpl.this.announcementManagerProvider, MainActivitySubcomponentImpl.this.perActivityUtilityProvider));
+        this.announcementAdapterProvider = DoubleCheck.provider(AnnouncementAdapter_Factory.create((Provider) MainActivitySubcomponentImpl.this.appCompactActivityProvider, (Provider) announcementFragmentPresenterProvider));
+      }
+
+      @Override
+      public void inject(AnnouncementFragment fragment) {
+        injectAnnouncementFragment(fragment);
+      }
+
+      /**
+       * The base-fragment fields (presenter, activity context, child injector) are set first, then
+       * the AnnouncementFragment's own adapter and layout manager. The return value is ignored by
+       * inject.
+       */
+      private AnnouncementFragment injectAnnouncementFragment(AnnouncementFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, announcementFragmentPresenterProvider.get());
+        // The AppCompatActivity is passed where a Context is expected, so the fragment's context
+        // is the hosting activity rather than the application.
+        BaseFragment_MembersInjector.injectActivityContext(instance, (Context) MainActivitySubcomponentImpl.this.appCompactActivityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        AnnouncementFragment_MembersInjector.injectAnnouncementAdapter(instance, announcementAdapterProvider.get());
+        AnnouncementFragment_MembersInjector.injectLinearLayoutManager(instance, MainActivitySubcomponentImpl.this.getLinearLayoutManager());
+        return instance;
+      }
+    }
+
+    private final class AnnouncementFragmentSubcomponentBuilder extends MainModule_AnnouncementFragment.AnnouncementFragmentSubcomponent.Builder {
+      private AnnouncementFragment seedInstance;
+
+      @Override
+      public MainModule_AnnouncementFragment.AnnouncementFragmentSubcomponent build() {
+        // Same rule as the other builders: a missing seed fails here, and a null seed already
+        // fails in seedInstance.
+        if (seedInstance == null) {
+          throw new IllegalStateException(AnnouncementFragment.class.getCanonicalName() + " must be set");
+        }
+
+        return new AnnouncementFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AnnouncementFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects one ActivitiesFragment and, through the nested classes, the child pages it hosts.
+     * Child subcomponents reach this instance's presenter and injector.
+     */
+    private final class ActivitiesFragmentSubcomponentImpl implements MainModule_ActivitiesFragment.ActivitiesFragmentSubcomponent {
+      private Provider<ActivitiesFragmentModule_ActivitiesChildFragment.ActivitiesChildFragmentFragmentSubcomponent.Builder> activitiesChildFragmentFragmentSubcomponentBuilderProvider;
+
+      private Provider<ActivitiesFragmentPresenter> activitiesFragmentPresenterProvider;
+
+      private Provider<ActivitiesView> activitiesFragmentViewProvider;
+
+      private Provider<FragmentManager> childFragmentManagerProvider;
+
+      private Provider<Fragment> fragmentProvider;
+
+      private Provider<IconFragmentViewPagerAdapter> iconFragmentViewPagerAdapterProvider;
+
+      private Provider<ActivitiesFragment> seedInstanceProvider;
+
+      private ActivitiesFragmentSubcomponentImpl(ActivitiesFragmentSubcomponentBuilder builder) {
+
+        initialize(builder);
+
+      }
+
+      private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        // All 18 entries must be listed here: the 17 fragment builders of the MainActivity
+        // subcomponent plus ActivitiesChildFragmentFragment, which only this subcomponent can
+        // build. A fragment whose class is missing from the map cannot be injected through this
+        // injector. The 18 passed to newMapBuilder is the entry count.
+        return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(18).put(MyClassFragment.class, (Provider) MainActivitySubcomponentImpl.this.myClassFragmentSubcomponentBuilderProvider).put(ActivitiesFragment.class, (Provider) MainActivitySubcomponentImpl.this.activitiesFragmentSubcomponentBuilderProvider).put(AnnouncementFragment.class, (Provider) MainActivitySubcomponentImpl.this.announcementFragmentSubcomponentBuilderProvider).put(CalendarEventFragmentFragment.class, (Provider) MainActivitySubcomponentImpl.this.calendarEventFragmentFragmentSubcomponentBuilderProvider).put(RecentSigninFragment.class, (Provider) MainActivitySubcomponentImpl.this.recentSigninFragmentSubcomponentBuilderProvider).put(ResourceFragment.class, (Provider) MainActivitySubcomponentImpl.this.resourceFragmentSubcomponentBuilderProvider).put(SettingsFragment.class, (Provider) MainActivitySubcomponentImpl.this.settingsFragmentSubcomponentBuilderProvider).put(PortfolioFragment.class, (Provider) MainActivitySubcomponentImpl.this.portfolioFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, (Provider) MainActivitySubcomponentImpl.this.profileFragmentSubcomponentBuilderProvider).put(ChangeAccountFragment.class, (Provider) MainActivitySubcomponentImpl.this.changeAccountFragmentSubcomponentBuilderProvider).put(ImageViewerDialogFragment.class, (Provider) MainActivitySubcomponentImpl.this.imageViewerDialogFragmentSubcomponentBuilderProvider).put(ActivitySheetFragment.class, (Provider) MainActivitySubcomponentImpl.this.activitySheetFragmentSubcomponentBuilderProvider).put(ConsentFragment.class, (Provider) MainActivitySubcomponentImpl.this.consentFragmentSubcomponentBuilderProvider).put(FeeFragment.class, (Provider) MainActivitySubcomponentImpl.this.feeFragmentSubcomponentBuilderProvider).put(EventBookingFragment.class, (Provider) MainActivitySubcomponentImpl.this.eventBookingFragmentSubcomponentBuilderProvider).put(TravelDeclarationFragment.class, (Provider) MainActivitySubcomponentImpl.this.travelDeclarationFragmentSubcomponentBuilderProvider).put(MessagingFragment.class, (Provider) MainActivitySubcomponentImpl.this.messagingFragmentSubcomponentBuilderProvider).put(ActivitiesChildFragmentFragment.class, (Provider) activitiesChildFragmentFragmentSubcomponentBuilderProvider).build();
+      }
+
+      /**
+       * A new map and a new DispatchingAndroidInjector are built on every call, so each injected
+       * fragment gets its own injector instance, all backed by the same builder providers.
+       */
+      private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      }
+
+      private void initialize(final ActivitiesFragmentSubcomponentBuilder builder) {
+        // The seed provider must be set first, because the view, fragment and presenter providers
+        // below all wrap it. The presenter must exist before the child builder provider is used,
+        // and fragmentProvider must exist before the child FragmentManager, which must exist
+        // before the pager adapter.
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // The fragment itself serves as the ActivitiesView, so the presenter is bound to this
+        // exact fragment instance.
+        this.activitiesFragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        this.activitiesFragmentPresenterProvider = DoubleCheck.provider(ActivitiesFragmentPresenter_Factory.create(activitiesFragmentViewProvider, DaggerApplicationComponent.this.activitiesManagerProvider, MainActivitySubcomponentImpl.this.perActivityUtilityProvider, DaggerApplicationComponent.this.userManagerProvider));
+        // Each get returns a fresh builder, so a builder's seed never carries over from one child
+        // fragment to the next.
+        this.activitiesChildFragmentFragmentSubcomponentBuilderProvider = new Provider<ActivitiesFragmentModule_ActivitiesChildFragment.ActivitiesChildFragmentFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivitiesFragmentModule_ActivitiesChildFragment.ActivitiesChildFragmentFragmentSubcomponent.Builder get() {
+            return new ActivitiesChildFragmentFragmentSubcomponentBuilder();
+          }
+        };
+        // This wraps the same seed as activitiesFragmentViewProvider, so both hand back the same
+        // ActivitiesFragment instance, once as the view and once as the Fragment.
+        this.fragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        // Because this is memoized, the pager adapter always gets the child FragmentManager of
+        // this fragment, taken once, not the activity's manager.
+        this.childFragmentManagerProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManagerFactory.create(fragmentProvider));
+        this.iconFragmentViewPagerAdapterProvider = DoubleCheck.provider(IconFragmentViewPagerAdapter_Factory.create(childFragmentManagerProvider, (Provider) MainActivitySubcomponentImpl.this.appCompactActivityProvider));
+      }
+
+      @Override
+      public void inject(ActivitiesFragment fragment) {
+        injectActivitiesFragment(fragment);
+      }
+
+      /**
+       * The view-pager adapter is taken from a memoized provider, so repeated injection of the
+       * same subcomponent reuses one adapter.
+       */
+      private ActivitiesFragment injectActivitiesFragment(ActivitiesFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, activitiesFragmentPresenterProvider.get());
+        BaseFragment_MembersInjector.injectActivityContext(instance, (Context) MainActivitySubcomponentImpl.this.appCompactActivityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        ActivitiesFragment_MembersInjector.injectActivitiesFragmentViewPager(instance, iconFragmentViewPagerAdapterProvider.get());
+        return instance;
+      }
+
+      /**
+       * Child subcomponent of ActivitiesFragmentSubcomponentImpl. It can only be created through
+       * that subcomponent's builder provider, so a parent presenter always exists when this runs.
+       */
+      private final class ActivitiesChildFragmentFragmentSubcomponentImpl implements ActivitiesFragmentModule_ActivitiesChildFragment.ActivitiesChildFragmentFragmentSubcomponent {
+        private Provider<ActivitiesChildFragmentPresenter> activitiesChildFragmentPresenterProvider;
+
+        private Provider<ActivitiesChildFragmentView> fragmentViewProvider;
+
+        private Provider<ActivitiesChildFragmentFragment> seedInstanceProvider;
+
+        private ActivitiesChildFragmentFragmentSubcomponentImpl(ActivitiesChildFragmentFragmentSubcomponentBuilder builder) {
+
+          initialize(builder);
+
+        }
+
+        /**
+         * This adapter is not memoized: each call builds a new ActivitiesAdapter, so each injected
+         * child fragment gets its own adapter, but all of them share this subcomponent's single
+         * child presenter.
+         */
+        private ActivitiesAdapter getActivitiesAdapter() {
+          return new ActivitiesAdapter((Context) MainActivitySubcomponentImpl.this.appCompactActivityProvider.get(), activitiesChildFragmentPresenterProvider.get());
+        }
+
+        private void initialize(final ActivitiesChildFragmentFragmentSubcomponentBuilder builder) {
+          this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+          // The child fragment itself serves as its ActivitiesChildFragmentView.
+          this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+          // The child presenter is handed the parent ActivitiesFragment's memoized presenter
+          // provider, so every child page injected through this ActivitiesFragment subcomponent
+          // talks to the one parent presenter instance.
+          this.activitiesChildFragmentPresenterProvider = DoubleCheck.provider(ActivitiesChildFragmentPresenter_Factory.create(DaggerApplicationComponent.this.activitiesManagerProvider, MainActivitySubcomponentImpl.this.perActivityUtilityProvider, fragmentViewProvider, (Provider) ActivitiesFragmentSubcomponentImpl.this.activitiesFragmentPresenterProvider));
+        }
+
+        @Override
+        public void inject(ActivitiesChildFragmentFragment fragment) {
+          injectActivitiesChildFragmentFragment(fragment);
+        }
+
+        private ActivitiesChildFragmentFragment injectActivitiesChildFragmentFragment(
+            ActivitiesChildFragmentFragment instance) {
+          BaseFragment_MembersInjector.injectPresenter(instance, activitiesChildFragmentPresenterProvider.get());
+          BaseFragment_MembersInjector.injectActivityContext(instance, (Context) MainActivitySubcomponentImpl.this.appCompactActivityProvider.get());
+          // The child reuses the parent ActivitiesFragment's injector, so fragments nested inside
+          // a child page resolve through the same 18-entry map, ActivitiesChildFragmentFragment
+          // included.
+          BaseFragment_MembersInjector.injectChildFragmentInjector(instance, ActivitiesFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          ActivitiesChildFragmentFragment_MembersInjector.injectActivitiesAdapter(instance, getActivitiesAdapter());
+          return instance;
+        }
+      }
+
+      private final class ActivitiesChildFragmentFragmentSubcomponentBuilder extends ActivitiesFragmentModule_ActivitiesChildFragment.ActivitiesChildFragmentFragmentSubcomponent.Builder {
+        private ActivitiesChildFragmentFragment seedInstance;
+
+        @Override
+        public ActivitiesFragmentModule_ActivitiesChildFragment.ActivitiesChildFragmentFragmentSubcomponent build() {
+          // Same rule as the other builders: a missing seed fails here, and a null seed already
+          // fails in seedInstance.
+          if (seedInstance == null) {
+            throw new IllegalStateException(ActivitiesChildFragmentFragment.class.getCanonicalName() + " must be set");
+          }
+
+          return new ActivitiesChildFragmentFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ActivitiesChildFragmentFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+    }
+
+    /**
+     * Builder for the ActivitiesFragment graph. seedInstance must be called with a non-null
+     * fragment before build.
+     */
+    private final class ActivitiesFragmentSubcomponentBuilder extends MainModule_ActivitiesFragment.ActivitiesFragmentSubcomponent.Builder {
+      private ActivitiesFragment seedInstance;
+
+      @Override
+      public MainModule_ActivitiesFragment.ActivitiesFragmentSubcomponent build() {
+        // Calling build without seedInstance throws IllegalStateException and names the fragment
+        // class. It never builds a graph with a null seed.
+        if (seedInstance == null) {
+          throw new IllegalStateException(ActivitiesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ActivitiesFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ActivitiesFragment instance) {
+        // A null fragment is rejected here, so build cannot pass a null seed further in.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * One instance exists per injected MyClassFragment. Every DoubleCheck provider in it is cached
+     * for the life of this subcomponent, so the presenter, pager adapter and child FragmentManager
+     * are shared by that fragment and its child fragments.
+     */
+    private final class MyClassFragmentSubcomponentImpl implements MainModule_MyClassFragment.MyClassFragmentSubcomponent {
+      private Provider<MyClassView> mainFragmentViewProvider;
+
+      private MyClassManager_Factory myClassManagerProvider;
+
+      private Provider<MyClassFragmentPresenter> myClassFragmentPresenterProvider;
+
+      private Provider<MyClassFragmentModule_MyClassAlbumFragment.MyClassAlbumFragmentSubcomponent.Builder> myClassAlbumFragmentSubcomponentBuilderProvider;
+
+      private Provider<MyClassFragmentModule_MyClassMoreFragment.MyClassMoreFragmentSubcomponent.Builder> myClassMoreFragmentSubcomponentBuilderProvider;
+
+      private Provider<MyClassFragmentModule_MyClassPostFragment.MyClassPostFragmentSubcomponent.Builder> myClassPostFragmentSubcomponentBuilderProvider;
+
+      private Provider<FragmentManager> childFragmentManagerProvider;
+
+      private Provider<Fragment> fragmentProvider;
+
+      private Provider<IconFragmentViewPagerAdapter> iconFragmentViewPagerAdapterProvider;
+
+      private Provider<MyClassFragment> seedInstanceProvider;
+
+      private MyClassFragmentSubcomponentImpl(MyClassFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final MyClassFragmentSubcomponentBuilder builder) {
+        // Wraps the seed fragment. The same object is later exposed both as MyClassView and as
+        // Fragment through raw casts.
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        // Binds the seed MyClassFragment as the MyClassView the presenter talks to. The raw cast
+        // relies on the fragment implementing that interface.
+        this.mainFragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        // Unlike its neighbours, this is not wrapped in DoubleCheck, so nothing here caches it
+        // across the presenters that use it. It takes the app-level API client and wrapper
+        // providers.
+        this.myClassManagerProvider = MyClassManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider);
+        // The view and manager providers must be assigned above before this line, or the factory
+        // captures null. classPostManagerProvider and perActivityUtilityProvider come from the
+        // enclosing components and must already be set.
+        this.myClassFragmentPresenterProvider = DoubleCheck.provider(MyClassFragmentPresenter_Factory.create(mainFragmentViewProvider, myClassManagerProvider, classPostManagerProvider, perActivityUtilityProvider));
+        // Each get returns a new builder, so every child fragment injected through the map gets
+        // its own subcomponent and its own seed.
+        this.myClassAlbumFragmentSubcomponentBuilderProvider = new Provider<MyClassFragmentModule_MyClassAlbumFragment.MyClassAlbumFragmentSubcomponent.Builder>() {
+          @Override
+          public MyClassFragmentModule_MyClassAlbumFragment.MyClassAlbumFragmentSubcomponent.Builder get() {
+            return new MyClassAlbumFragmentSubcomponentBuilder();
+          }
+        };
+        this.myClassMoreFragmentSubcomponentBuilderProvider = new Provider<MyClassFragmentModule_MyClassMoreFragment.MyClassMoreFragmentSubcomponent.Builder>() {
+          @Override
+          public MyClassFragmentModule_MyClassMoreFragment.MyClassMoreFragmentSubcomponent.Builder get() {
+            return new MyClassMoreFragmentSubcomponentBuilder();
+          }
+        };
+        this.myClassPostFragmentSubcomponentBuilderProvider = new Provider<MyClassFragmentModule_MyClassPostFragment.MyClassPostFragmentSubcomponent.Builder>() {
+          @Override
+          public MyClassFragmentModule_MyClassPostFragment.MyClassPostFragmentSubcomponent.Builder get() {
+            return new MyClassPostFragmentSubcomponentBuilder();
+          }
+        };
+        // This is a second cached view of the same seed object, typed as Fragment for the child
+        // FragmentManager binding.
+        this.fragmentProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        // The FragmentManager is the seed fragment's child manager, not the activity's.
+        this.childFragmentManagerProvider = DoubleCheck.provider(BaseFragmentModule_ChildFragmentManagerFactory.create(fragmentProvider));
+        // This must come after the child FragmentManager provider is assigned. The adapter is
+        // built on that child manager together with the activity.
+        this.iconFragmentViewPagerAdapterProvider = DoubleCheck.provider(IconFragmentViewPagerAdapter_Factory.create(childFragmentManagerProvider, (Provider) appCompactActivityProvider));
+      }
+
+      /**
+       * The map is keyed by concrete fragment class. The 20 is a size hint matching the 20
+       * entries, covering the main screen fragments plus the album, more and post children. A
+       * child fragment whose class is absent here cannot be injected through this map.
+       */
+      private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+        return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(20).put(MyClassFragment.class, (Provider) myClassFragmentSubcomponentBuilderProvider).put(ActivitiesFragment.class, (Provider) activitiesFragmentSubcomponentBuilderProvider).put(AnnouncementFragment.class, (Provider) announcementFragmentSubcomponentBuilderProvider).put(CalendarEventFragmentFragment.class, (Provider) calendarEventFragmentFragmentSubcomponentBuilderProvider).put(RecentSigninFragment.class, (Provider) recentSigninFragmentSubcomponentBuilderProvider).put(ResourceFragment.class, (Provider) resourceFragmentSubcomponentBuilderProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider).put(PortfolioFragment.class, (Provider) portfolioFragmentSubcomponentBuilderProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider).put(ChangeAccountFragment.class, (Provider) changeAccountFragmentSubcomponentBuilderProvider).put(ImageViewerDialogFragment.class, (Provider) imageViewerDialogFragmentSubcomponentBuilderProvider).put(ActivitySheetFragment.class, (Provider) activitySheetFragmentSubcomponentBuilderProvider).put(ConsentFragment.class, (Provider) consentFragmentSubcomponentBuilderProvider).put(FeeFragment.class, (Provider) feeFragmentSubcomponentBuilderProvider).put(EventBookingFragment.class, (Provider) eventBookingFragmentSubcomponentBuilderProvider).put(TravelDeclarationFragment.class, (Provider) travelDeclarationFragmentSubcomponentBuilderProvider).put(MessagingFragment.class, (Provider) messagingFragmentSubcomponentBuilderProvider).put(MyClassAlbumFragment.class, (Provider) myClassAlbumFragmentSubcomponentBuilderProvider).put(MyClassMoreFragment.class, (Provider) myClassMoreFragmentSubcomponentBuilderProvider).put(MyClassPostFragment.class, (Provider) myClassPostFragmentSubcomponentBuilderProvider).build();
+      }
+
+      /**
+       * The map and the dispatching injector are rebuilt on every call. Each fragment injected
+       * through here gets its own injector instance.
+       */
+      private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+      }
+
+      @Override
+      public void inject(MyClassFragment fragment) {
+        injectMyClassFragment(fragment);
+      }
+
+      /**
+       * The presenter is fetched first, and resolving it pulls in the view binding, which is this
+       * same fragment. The child injector is set so that fragments nested in MyClassFragment
+       * resolve through the class map above.
+       */
+      private MyClassFragment injectMyClassFragment(MyClassFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, myClassFragmentPresenterProvider.get());
+        BaseFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        MyClassFragment_MembersInjector.injectFragmentViewPagerAdapter(instance, iconFragmentViewPagerAdapterProvider.get());
+        return instance;
+      }
+
+      /**
+       * Graph for one MyClassMoreFragment, nested inside the MyClassFragment graph.
+       */
+      private final class MyClassMoreFragmentSubcomponentImpl implements MyClassFragmentModule_MyClassMoreFragment.MyClassMoreFragmentSubcomponent {
+        private Provider<MoreAdapter> moreAdapterProvider;
+
+        private Provider<MyClassMoreFragmentView> fragmentViewProvider;
+
+        private Provider<MyClassMoreFragmentPresenter> myClassMoreFragmentPresenterProvider;
+
+        private Provider<MyClassMoreFragment> seedInstanceProvider;
+
+        private MyClassMoreFragmentSubcomponentImpl(MyClassMoreFragmentSubcomponentBuilder builder) {
+          initialize(builder);
+        }
+
+        private void initialize(final MyClassMoreFragmentSubcomponentBuilder builder) {
+          this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+          this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+          // Unlike the album presenter, this presenter takes its manager from the MyClassFragment
+          // scope. That field is held as the factory type itself and is not wrapped in DoubleCheck
+          // here.
+          this.myClassMoreFragmentPresenterProvider = DoubleCheck.provider(MyClassMoreFragmentPresenter_Factory.create((Provider) fragmentViewProvider, MyClassFragmentSubcomponentImpl.this.myClassManagerProvider, MainActivitySubcomponentImpl.this.perActivityUtilityProvider));
+          this.moreAdapterProvider = DoubleCheck.provider(MoreAdapter_Factory.create((Provider) MainActivitySubcomponentImpl.this.appCompactActivityProvider));
+        }
+
+        @Override
+        public void inject(MyClassMoreFragment fragment) {
+          injectMyClassMoreFragment(fragment);
+        }
+
+        private MyClassMoreFragment injectMyClassMoreFragment(MyClassMoreFragment instance) {
+          BaseFragment_MembersInjector.injectPresenter(instance, myClassMoreFragmentPresenterProvider.get());
+          BaseFragment_MembersInjector.injectActivityContext(instance, MainActivitySubcomponentImpl.this.appCompactActivityProvider.get());
+          BaseFragment_MembersInjector.injectChildFragmentInjector(instance, MyClassFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          // The adapter is memoized, so repeated injections through the same subcomponent receive
+          // the same MoreAdapter.
+          MyClassMoreFragment_MembersInjector.injectMoreAdapter(instance, moreAdapterProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Builder for the post child. As with the other builders, a non-null seed is required before
+       * build.
+       */
+      private final class MyClassPostFragmentSubcomponentBuilder extends MyClassFragmentModule_MyClassPostFragment.MyClassPostFragmentSubcomponent.Builder {
+        private MyClassPostFragment seedInstance;
+
+        @Override
+        public MyClassFragmentModule_MyClassPostFragment.MyClassPostFragmentSubcomponent build() {
+          // build fails with IllegalStateException naming the class if no seed was given.
+          if (seedInstance == null) {
+            throw new IllegalStateException(MyClassPostFragment.class.getCanonicalName() + " must be set");
+          }
+          return new MyClassPostFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MyClassPostFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      /**
+       * Graph for one MyClassPostFragment. It reuses the parent's myClassManagerProvider, so it
+       * can only be built after the parent's initialize has run.
+       */
+      private final class MyClassPostFragmentSubcomponentImpl implements MyClassFragmentModule_MyClassPostFragment.MyClassPostFragmentSubcomponent {
+        private Provider<MyClassPostFragmentView> fragmentViewProvider;
+
+        private Provider<MyClassPostFragmentPresenter> myClassPostFragmentPresenterProvider;
+
+        private Provider<MyClassPostFragment> seedInstanceProvider;
+
+        private MyClassPostFragmentSubcomponentImpl(MyClassPostFragmentSubcomponentBuilder builder) {
+          initialize(builder);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final MyClassPostFragmentSubcomponentBuilder builder) {
+          // The seed post fragment is exposed as MyClassPostFragmentView through the raw cast
+          // below.
+          this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+          this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+          // cookieManagerProvider comes from the application component. classPostManagerProvider
+          // and perActivityUtilityProvider are the same providers the parent presenter uses, so
+          // both presenters see the same instances wherever those providers are cached upstream.
+          this.myClassPostFragmentPresenterProvider = DoubleCheck.provider(MyClassPostFragmentPresenter_Factory.create(cookieManagerProvider, fragmentViewProvider, myClassManagerProvider, classPostManagerProvider, perActivityUtilityProvider));
+        }
+
+        /**
+         * A new PostAdapter is created on each call. The activity and the cached presenter it
+         * receives are the same across calls within this subcomponent.
+         */
+        private PostAdapter getPostAdapter() {
+          return new PostAdapter(appCompactActivityProvider.get(), myClassPostFragmentPresenterProvider.get());
+        }
+
+        @Override
+        public void inject(MyClassPostFragment fragment) {
+          injectMyClassPostFragment(fragment);
+        }
+
+        private MyClassPostFragment injectMyClassPostFragment(MyClassPostFragment instance) {
+          // This injects the same cached presenter instance that getPostAdapter hands to the
+          // adapter.
+          BaseFragment_MembersInjector.injectPresenter(instance, myClassPostFragmentPresenterProvider.get());
+          BaseFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+          // Nested fragments of the post fragment are dispatched through the parent
+          // MyClassFragment's class map. No separate map exists at this level.
+          BaseFragment_MembersInjector.injectChildFragmentInjector(instance, MyClassFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          MyClassPostFragment_MembersInjector.injectPostAdapter(instance, getPostAdapter());
+          return instance;
+        }
+      }
+
+      private final class MyClassAlbumFragmentSubcomponentImpl implements MyClassFragmentModule_MyClassAlbumFragment.MyClassAlbumFragmentSubcomponent {
+        private Provider<MyClassAlbumFragment> seedInstanceProvider;
+
+        private Provider<MyClassAlbumFragmentView> fragmentViewProvider;
+
+        private Provider<MyClassAlbumFragmentPresenter> myClassAlbumFragmentPresenterProvider;
+
+        private Provider<AlbumAdapter> albumAdapterProvider;
+
+        private MyClassAlbumFragmentSubcomponentImpl(MyClassAlbumFragmentSubcomponentBuilder builder) {
+          this.initialize(builder);
+        }
+
+        /**
+         * Order matters here. Each factory call receives the current value of a field, so a
+         * provider must be assigned before any later line passes it on. A field still null at that
+         * point would be captured as null and fail only when get() runs.
+         */
+        private void initialize(final MyClassAlbumFragmentSubcomponentBuilder builder) {
+          this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+          // The raw cast lets the seeded fragment be served as its view interface. It is
+          // unchecked, so the fragment must implement MyClassAlbumFragmentView; otherwise the
+          // error appears only where the value is used.
+          this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+          // The presenter mixes three scopes. The view comes from this fragment, the album manager
+          // from the application and the utility from the enclosing MainActivity. DoubleCheck
+          // keeps one presenter per fragment subcomponent.
+          this.myClassAlbumFragmentPresenterProvider = DoubleCheck.provider(MyClassAlbumFragmentPresenter_Factory.create((Provider) fragmentViewProvider, DaggerApplicationComponent.this.classAlbumManagerProvider, MainActivitySubcomponentImpl.this.perActivityUtilityProvider));
+          // The adapter gets the MainActivity instance, not the fragment, as its
+          // AppCompatActivity.
+          this.albumAdapterProvider = DoubleCheck.provider(AlbumAdapter_Factory.create((Provider) MainActivitySubcomponentImpl.this.appCompactActivityProvider));
+        }
+
+        @Override
+        public void inject(MyClassAlbumFragment fragment) {
+          injectMyClassAlbumFragment(fragment);
+        }
+
+        /**
+         * Members are set in place on the given instance. The same object is returned so callers
+         * can chain on it.
+         */
+        private MyClassAlbumFragment injectMyClassAlbumFragment(MyClassAlbumFragment instance) {
+          BaseFragment_MembersInjector.injectPresenter(instance, myClassAlbumFragmentPresenterProvider.get());
+          BaseFragment_MembersInjector.injectActivityContext(instance, MainActivitySubcomponentImpl.this.appCompactActivityProvider.get());
+          // The child fragment injector comes from the parent MyClassFragment subcomponent, not
+          // from this one.
+          BaseFragment_MembersInjector.injectChildFragmentInjector(instance, MyClassFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          MyClassAlbumFragment_MembersInjector.injectAlbumAdapter(instance, albumAdapterProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Every builder follows the same rule. seedInstance rejects null right away, and build
+       * refuses to run until a seed has been set, so the subcomponent never starts with a null
+       * seed.
+       */
+      private final class MyClassAlbumFragmentSubcomponentBuilder extends MyClassFragmentModule_MyClassAlbumFragment.MyClassAlbumFragmentSubcomponent.Builder {
+        private MyClassAlbumFragment seedInstance;
+
+        @Override
+        public MyClassFragmentModule_MyClassAlbumFragment.MyClassAlbumFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(MyClassAlbumFragment.class.getCanonicalName() + " must be set");
+          }
+          return new MyClassAlbumFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MyClassAlbumFragment seedInstance) {
+          // Preconditions.checkNotNull throws NullPointerException here, so a null never reaches
+          // build.
+          this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+      }
+
+      private final class MyClassMoreFragmentSubcomponentBuilder extends MyClassFragmentModule_MyClassMoreFragment.MyClassMoreFragmentSubcomponent.Builder {
+        private MyClassMoreFragment seedInstance;
+
+        @Override
+        public MyClassFragmentModule_MyClassMoreFragment.MyClassMoreFragmentSubcomponent build() {
+          if (seedInstance == null) {
+            throw new IllegalStateException(MyClassMoreFragment.class.getCanonicalName() + " must be set");
+          }
+          return new MyClassMoreFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MyClassMoreFragment seedInstance) {
+          this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+      }
+    }
+
+    private final class MyClassFragmentSubcomponentBuilder extends MainModule_MyClassFragment.MyClassFragmentSubcomponent.Builder {
+      private MyClassFragment seedInstance;
+
+      @Override
+      public MainModule_MyClassFragment.MyClassFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyClassFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyClassFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MyClassFragment seedInstance) {
+        this.seedInstance = Preconditions.checkNotNull(seedInstance);
+      }
+    }
+  }
+
+  private final class MainActivitySubcomponentBuilder extends ApplicationModule_MainActivity.MainActivitySubcomponent.Builder {
+    private MainActivity seedInstance;
+
+    @Override
+    public ApplicationModule_MainActivity.MainActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MainActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  private final class LoginActivitySubcomponentImpl implements ApplicationModule_LoginActivity.LoginActivitySubcomponent {
+    private Provider<LoginActivity> seedInstanceProvider;
+
+    private Provider<LoginView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private Provider<SitesAdapter> sitesAdapterProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<Router> routerProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * The injector map is empty, so no fragment type has a binding under this activity. Asking it
+     * to inject a fragment fails, and a new empty injector is built on every call.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    /**
+     * A new SiteManager is built on every call. Only its API wrapper and client come from the
+     * shared application providers.
+     */
+    private SiteManager getSiteManager() {
+      return new SiteManager(DaggerApplicationComponent.this.apiSimpleWrapperProvider.get(), DaggerApplicationComponent.this.qoqoloApiClientProvider.get());
+    }
+
+    /**
+     * A new presenter, SiteManager and LocalSettingsManager are built on each call. For example,
+     * two inject calls on two LoginActivity instances give two of each, while the view and the
+     * PerActivityUtility stay one per subcomponent.
+     */
+    private LoginPresenter getLoginPresenter() {
+      return new LoginPresenter(activityViewProvider.get(), perActivityUtilityProvider.get(), DaggerApplicationComponent.this.userManagerProvider.get(), getSiteManager(), new LocalSettingsManager());
+    }
+
+    /**
+     * The same seed provider is cast twice, once as LoginView and once as AppCompatActivity, so
+     * both resolve to the one seeded activity. appCompactActivityProvider has to be set before the
+     * dialog, progress bar, router and utility factories that take it.
+     */
+    private void initialize(final LoginActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // This factory is not wrapped in DoubleCheck, so it is not cached here. Every consumer that
+      // calls get() may receive its own DialogHandler.
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      // This must come after the dialog, progress bar and router providers, because it receives
+      // their current field values. The cookie manager is the application-level one, so cookies
+      // are shared across activities.
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, DaggerApplicationComponent.this.cookieManagerProvider));
+      this.sitesAdapterProvider = DoubleCheck.provider(SitesAdapter_Factory.create((Provider) appCompactActivityProvider));
+    }
+
+    @Override
+    public void inject(LoginActivity activity) {
+      injectLoginActivity(activity);
+    }
+
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      // The fragment injector is set before the presenter. Both are assigned before the activity
+      // returns from injection, and none of them is read here.
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getLoginPresenter());
+      LoginActivity_MembersInjector.injectSitesAdapter(instance, sitesAdapterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class LoginActivitySubcomponentBuilder extends ApplicationModule_LoginActivity.LoginActivitySubcomponent.Builder {
+    private LoginActivity seedInstance;
+
+    @Override
+    public ApplicationModule_LoginActivity.LoginActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LoginActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  private final class LauncherActivitySubcomponentImpl implements ApplicationModule_LauncherActivity.LauncherActivitySubcomponent {
+    private Provider<LauncherActivity> seedInstanceProvider;
+
+    private Provider<LauncherView> activityViewProvider;
+
+    private LauncherActivitySubcomponentImpl(LauncherActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    /**
+     * A new LauncherPresenter is built on each call. The launcher needs only its view, so it
+     * carries none of the dialog, router or utility providers.
+     */
+    private LauncherPresenter getLauncherPresenter() {
+      return new LauncherPresenter(activityViewProvider.get());
+    }
+
+    private void initialize(final LauncherActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    }
+
+    @Override
+    public void inject(LauncherActivity activity) {
+      injectLauncherActivity(activity);
+    }
+
+    private LauncherActivity injectLauncherActivity(LauncherActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getLauncherPresenter());
+      return instance;
+    }
+  }
+
+  private final class LauncherActivitySubcomponentBuilder extends ApplicationModule_LauncherActivity.LauncherActivitySubcomponent.Builder {
+    private LauncherActivity seedInstance;
+
+    @Override
+    public ApplicationModule_LauncherActivity.LauncherActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(LauncherActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LauncherActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LauncherActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  private final class ForgotPasswordActivitySubcomponentImpl implements ApplicationModule_ForgotPasswordActivity.ForgotPasswordActivitySubcomponent {
+    private Provider<ForgotPasswordActivity> seedInstanceProvider;
+
+    private Provider<ForgotPasswordView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<Router> routerProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private ForgotPasswordActivitySubcomponentImpl(ForgotPasswordActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    /**
+     * Note the argument order. The API client comes first and the wrapper second, which is the
+     * reverse of getSiteManager.
+     */
+    private ForgotPasswordManager getForgotPasswordManager() {
+      return new ForgotPasswordManager(DaggerApplicationComponent.this.qoqoloApiClientProvider.get(), DaggerApplicationComponent.this.apiSimpleWrapperProvider.get());
+    }
+
+    private ForgotPasswordPresenter getForgotPasswordPresenter() {
+      return new ForgotPasswordPresenter(activityViewProvider.get(), perActivityUtilityProvider.get(), getForgotPasswordManager());
+    }
+
+    /**
+     * This follows the same dependency order as the login subcomponent. The activity provider
+     * comes first, then the dialog, progress bar and router, and the utility last because it
+     * consumes all of them.
+     */
+    private void initialize(final ForgotPasswordActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, DaggerApplicationComponent.this.cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(ForgotPasswordActivity activity) {
+      injectForgotPasswordActivity(activity);
+    }
+
+    private ForgotPasswordActivity injectForgotPasswordActivity(ForgotPasswordActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getForgotPasswordPresenter());
+      return instance;
+    }
+  }
+
+  private final class ForgotPasswordActivitySubcomponentBuilder extends ApplicationModule_ForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Builder {
+    private ForgotPasswordActivity seedInstance;
+
+    @Override
+    public ApplicationModule_ForgotPasswordActivity.ForgotPasswordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ForgotPasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ForgotPasswordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ForgotPasswordActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  /**
+   * Object graph for one EditProfileActivity. Only the view, activity, progress bar, router and
+   * PerActivityUtility are cached per instance. The presenter, managers and adapters are rebuilt
+   * whenever they are requested.
+   */
+  private final class EditProfileActivitySubcomponentImpl implements ApplicationModule_EditProfileActivity.EditProfileActivitySubcomponent {
+    private Provider<EditProfileView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private Provider<Router> routerProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+    private Provider<EditProfileActivity> seedInstanceProvider;
+
+    private EditProfileActivitySubcomponentImpl(EditProfileActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    /**
+     * Built on each call, unlike the edit-medical and edit-guardian graphs, which use an unscoped
+     * factory inside a cached presenter.
+     */
+    private ProfileManager getProfileManager() {
+      return new ProfileManager(qoqoloApiClientProvider.get(), getApiWrapper(), providesMoshiProvider.get());
+    }
+
+    private UserSettingManager getUserSettingManager() {
+      return new UserSettingManager(
+        qoqoloApiClientProvider.get(),
+        getUserRealmService(),
+        sharedPreferenceHelperProvider.get(),
+        userManagerProvider.get(),
+        getApiWrapper(),
+        apiSimpleWrapperProvider.get());
+    }
+
+    /**
+     * Fresh presenter per call, so calling inject twice swaps the activity's presenter for a new
+     * one.
+     */
+    private EditProfilePresenter getEditProfilePresenter() {
+      return new EditProfilePresenter(activityViewProvider.get(), perActivityUtilityProvider.get(), getProfileManager(), getUserSettingManager(), userManagerProvider.get());
+    }
+
+    /**
+     * The three adapters each receive the same AppCompatActivity, which is the seed activity
+     * itself.
+     */
+    private GuardianAdapter getGuardianAdapter() {
+      return new GuardianAdapter(appCompactActivityProvider.get());
+    }
+
+    private MedicalConditionAdapter getMedicalConditionAdapter() {
+      return new MedicalConditionAdapter(appCompactActivityProvider.get());
+    }
+
+    private EmailAdapter getEmailAdapter() {
+      return new EmailAdapter(appCompactActivityProvider.get());
+    }
+
+    /**
+     * Order matters. Each factory captures the provider references it is given at creation time,
+     * so a provider must be assigned before any later line passes it on.
+     */
+    private void initialize(final EditProfileActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The same seed activity is served both as its view interface and as AppCompatActivity. The
+      // raw casts rely on the activity being both types.
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Unscoped, so a new DialogHandler is made per request. In practice it is requested only
+      // once, because PerActivityUtility below is cached.
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      // Cached once per subcomponent, so the presenter and anything else in this activity share
+      // one PerActivityUtility. That means one dialog handler, one progress bar and one router.
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(EditProfileActivity activity) {
+      injectEditProfileActivity(activity);
+    }
+
+    /**
+     * The fragment injector and presenter are set through the base activity's injector first. Then
+     * the three adapters specific to this activity are set.
+     */
+    private EditProfileActivity injectEditProfileActivity(EditProfileActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getEditProfilePresenter());
+      EditProfileActivity_MembersInjector.injectGuardianAdapter(instance, getGuardianAdapter());
+      EditProfileActivity_MembersInjector.injectMedicalConditionAdapter(instance, getMedicalConditionAdapter());
+      EditProfileActivity_MembersInjector.injectEmailAdapter(instance, getEmailAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for one ChangePasswordActivity instance. Its memoized providers live exactly as long as
+   * this object, so each injected activity gets its own set.
+   */
+  private final class ChangePasswordActivitySubcomponentImpl implements ApplicationModule_ChangePasswordActivity.ChangePasswordActivitySubcomponent {
+    private Provider<ChangePasswordActivity> seedInstanceProvider;
+    private Provider<ChangePasswordView> activityViewProvider;
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+    private DialogHandler_Factory dialogHandlerProvider;
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+    private Provider<Router> routerProvider;
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private ChangePasswordActivitySubcomponentImpl(ChangePasswordActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The map is empty, so no fragment has an injector here. A fragment hosted by this activity
+     * that asks to be injected finds no factory.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    /**
+     * Builds a new UserSettingManager on every call, so each presenter gets its own. Its
+     * dependencies come from the application-level providers.
+     */
+    private UserSettingManager getUserSettingManager() {
+      return new UserSettingManager(
+        qoqoloApiClientProvider.get(),
+        getUserRealmService(),
+        sharedPreferenceHelperProvider.get(),
+        userManagerProvider.get(),
+        getApiWrapper(),
+        apiSimpleWrapperProvider.get());
+    }
+
+    /**
+     * Not cached: each call builds a new presenter around the same view and the same
+     * PerActivityUtility.
+     */
+    private ChangePasswordPresenter getChangePasswordPresenter() {
+      return new ChangePasswordPresenter(activityViewProvider.get(), userManagerProvider.get(), perActivityUtilityProvider.get(), getUserSettingManager());
+    }
+
+    /**
+     * Order matters here. Each provider is built from the ones assigned above it, and moving a
+     * line up would hand a still-null field to a factory.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChangePasswordActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      // The seed activity is served both as its view interface and as AppCompatActivity through
+      // raw casts. This holds only because the activity class is both, and a mismatch would
+      // surface as a ClassCastException at get(), not at compile time.
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // DialogHandler is not memoized. It still ends up as a single instance because its only
+      // consumer, PerActivityUtility, is memoized below.
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      // DoubleCheck keeps one ProgressBarHandler per activity subcomponent, so every holder of
+      // PerActivityUtility sees the same handler.
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      // cookieManagerProvider belongs to the enclosing component, so the cookie manager is shared
+      // across all activities. The other inputs to PerActivityUtility are per activity.
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(ChangePasswordActivity activity) {
+      injectChangePasswordActivity(activity);
+    }
+
+    /**
+     * The fragment injector and the presenter are both created anew on every call to inject.
+     */
+    private ChangePasswordActivity injectChangePasswordActivity(ChangePasswordActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+
+      BaseActivity_MembersInjector.injectPresenter(instance, getChangePasswordPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for one EditMedicalActivity. Unlike edit profile, its presenter is cached, so
+   * repeated requests in this subcomponent return the same instance.
+   */
+  private final class EditMedicalActivitySubcomponentImpl implements ApplicationModule_EditMedicalActivity.EditMedicalActivitySubcomponent {
+    private Provider<EditMedicalActivity> seedInstanceProvider;
+    private Provider<EditMedicalView> activityViewProvider;
+    private ProfileManager_Factory profileManagerProvider;
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+    private DialogHandler_Factory dialogHandlerProvider;
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+    private Provider<Router> routerProvider;
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+    private Provider<EditMedicalPresenter> editMedicalPresenterProvider;
+
+    private EditMedicalActivitySubcomponentImpl(EditMedicalActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    private void initialize(final EditMedicalActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      // Unscoped factory built from application-level providers. Because the presenter wrapping it
+      // is cached, only one ProfileManager is normally created per activity.
+      this.profileManagerProvider = ProfileManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider, providesMoshiProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+      // Must come last: it reads activityViewProvider, profileManagerProvider and
+      // perActivityUtilityProvider, all assigned above.
+      this.editMedicalPresenterProvider = DoubleCheck.provider(EditMedicalPresenter_Factory.create(activityViewProvider, profileManagerProvider, perActivityUtilityProvider));
+    }
+
+    @Override
+    public void inject(EditMedicalActivity activity) {
+      injectEditMedicalActivity(activity);
+    }
+
+    private EditMedicalActivity injectEditMedicalActivity(EditMedicalActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      // Comes from the cached provider, so injecting the same activity again reuses the existing
+      // presenter.
+      BaseActivity_MembersInjector.injectPresenter(instance, editMedicalPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for one EditGuardianActivity, wired like edit medical. The presenter is cached
+   * per subcomponent.
+   */
+  private final class EditGuardianActivitySubcomponentImpl implements ApplicationModule_EditGuardianActivity.EditGuardianActivitySubcomponent {
+    private Provider<EditGuardianActivity> seedInstanceProvider;
+    private Provider<EditGuardianView> activityViewProvider;
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+    private DialogHandler_Factory dialogHandlerProvider;
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+    private Provider<Router> routerProvider;
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+    private ProfileManager_Factory profileManagerProvider;
+    private Provider<EditGuardianPresenter> editGuardianPresenterProvider;
+
+    private EditGuardianActivitySubcomponentImpl(EditGuardianActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    private void initialize(final EditGuardianActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+      // Placed after perActivityUtilityProvider here, while edit medical creates it first. Either
+      // order works, since it depends only on application-level providers.
+      this.profileManagerProvider = ProfileManager_Factory.create(qoqoloApiClientProvider, apiWrapperProvider, providesMoshiProvider);
+      // Must follow all three providers it receives, since they are captured when the factory is
+      // created.
+      this.editGuardianPresenterProvider = DoubleCheck.provider(EditGuardianPresenter_Factory.create(activityViewProvider, perActivityUtilityProvider, profileManagerProvider));
+    }
+
+    @Override
+    public void inject(EditGuardianActivity activity) {
+      injectEditGuardianActivity(activity);
+    }
+
+    private EditGuardianActivity injectEditGuardianActivity(EditGuardianActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, editGuardianPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for one CommentActivity. The presenter, MyClassManager and adapter are rebuilt on
+   * each call.
+   */
+  private final class CommentActivitySubcomponentImpl implements ApplicationModule_CommentActivity.CommentActivitySubcomponent {
+    private Provider<CommentActivity> seedInstanceProvider;
+    private Provider<CommentView> activityViewProvider;
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+    private DialogHandler_Factory dialogHandlerProvider;
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+    private Provider<Router> routerProvider;
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private CommentActivitySubcomponentImpl(CommentActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(Collections.emptyMap());
+    }
+
+    /**
+     * New MyClassManager per call, built from the application-level API client.
+     */
+    private MyClassManager getMyClassManager() {
+      return new MyClassManager(qoqoloApiClientProvider.get(), getApiWrapper());
+    }
+
+    private CommentPresenter getCommentPresenter() {
+      // Post and album managers come from application-level providers, whereas MyClassManager is
+      // created here for this presenter alone.
+      return new CommentPresenter(activityViewProvider.get(), perActivityUtilityProvider.get(), classPostManagerProvider.get(), classAlbumManagerProvider.get(), getMyClassManager());
+    }
+
+    /**
+     * The adapter receives the seed activity as its AppCompatActivity.
+     */
+    private CommentAdapter getCommentAdapter() {
+      return new CommentAdapter(appCompactActivityProvider.get());
+    }
+
+    private void initialize(final CommentActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(CommentActivity activity) {
+      injectCommentActivity(activity);
+    }
+
+    private CommentActivity injectCommentActivity(CommentActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectPresenter(instance, getCommentPresenter());
+      CommentActivity_MembersInjector.injectCommentAdapter(instance, getCommentAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Collects the activity that seeds one subcomponent. seedInstance must be called before build.
+   */
+  private final class EditProfileActivitySubcomponentBuilder extends ApplicationModule_EditProfileActivity.EditProfileActivitySubcomponent.Builder {
+    private EditProfileActivity seedInstance;
+
+    @Override
+    public void seedInstance(EditProfileActivity activity) {
+      // Rejects null at once, so a null activity fails here rather than later during wiring.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ApplicationModule_EditProfileActivity.EditProfileActivitySubcomponent build() {
+      // Fails with the activity class name if seedInstance was never called. Without this check,
+      // the InstanceFactory in initialize would receive null.
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditProfileActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EditProfileActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Same contract as the edit-profile builder: a non-null activity must be seeded before build.
+   */
+  private final class EditMedicalActivitySubcomponentBuilder extends ApplicationModule_EditMedicalActivity.EditMedicalActivitySubcomponent.Builder {
+    private EditMedicalActivity seedInstance;
+
+    @Override
+    public void seedInstance(EditMedicalActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ApplicationModule_EditMedicalActivity.EditMedicalActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditMedicalActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EditMedicalActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Same contract: a non-null EditGuardianActivity must be seeded before build.
+   */
+  private final class EditGuardianActivitySubcomponentBuilder extends ApplicationModule_EditGuardianActivity.EditGuardianActivitySubcomponent.Builder {
+    private EditGuardianActivity seedInstance;
+
+    @Override
+    public void seedInstance(EditGuardianActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ApplicationModule_EditGuardianActivity.EditGuardianActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditGuardianActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EditGuardianActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Same contract: a non-null CommentActivity must be seeded before build.
+   */
+  private final class CommentActivitySubcomponentBuilder extends ApplicationModule_CommentActivity.CommentActivitySubcomponent.Builder {
+    private CommentActivity seedInstance;
+
+    @Override
+    public void seedInstance(CommentActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public ApplicationModule_CommentActivity.CommentActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CommentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CommentActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * seedInstance rejects null with a NullPointerException, and a second call replaces the first
+   * value. build() throws IllegalStateException if no instance was ever seeded.
+   */
+  private final class ChangePasswordActivitySubcomponentBuilder extends ApplicationModule_ChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder {
+    private ChangePasswordActivity seedInstance;
+
+    @Override
+    public void seedInstance(ChangePasswordActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ApplicationModule_ChangePasswordActivity.ChangePasswordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChangePasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChangePasswordActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Graph for one ChangeAccountActivity. Unlike the detail screens, it can also inject
+   * ChangeAccountFragment, through a nested subcomponent that reuses this activity's memoized
+   * providers.
+   */
+  private final class ChangeAccountActivitySubcomponentImpl implements ApplicationModule_ChangeAccountActivity.ChangeAccountActivitySubcomponent {
+    private Provider<ChangeAccountActivity> seedInstanceProvider;
+
+    private Provider<ChangeAccountModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent.Builder> changeAccountFragmentSubcomponentBuilderProvider;
+
+    private Provider<ChangeAccountView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private ChangeAccountActivitySubcomponentImpl(ChangeAccountActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * ChangeAccountFragment is the only registered class, so any other fragment class has no
+     * factory to dispatch to. The map returned by singletonMap is immutable.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(ChangeAccountFragment.class, (Provider) changeAccountFragmentSubcomponentBuilderProvider);
+    }
+
+    /**
+     * A new dispatcher is built on each call. The activity and each fragment's child injector get
+     * separate dispatchers over the same single-entry map.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    /**
+     * A new presenter is built on each call. The view and the PerActivityUtility it receives are
+     * the memoized per-activity instances.
+     */
+    private ChangeAccountPresenter getChangeAccountPresenter() {
+      return new ChangeAccountPresenter(activityViewProvider.get(), perActivityUtilityProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChangeAccountActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment injection builds its own fragment
+      // subcomponent.
+      this.changeAccountFragmentSubcomponentBuilderProvider = new Provider<ChangeAccountModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent.Builder>() {
+        @Override
+        public ChangeAccountModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent.Builder get() {
+          return new CAM_CAF_ChangeAccountFragmentSubcomponentBuilder();
+        }
+      };
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(ChangeAccountActivity activity) {
+      injectChangeAccountActivity(activity);
+    }
+
+    private ChangeAccountActivity injectChangeAccountActivity(ChangeAccountActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+
+      BaseActivity_MembersInjector.injectPresenter(instance, getChangeAccountPresenter());
+      return instance;
+    }
+
+    /**
+     * Graph for one ChangeAccountFragment. It reads providers from both the hosting activity
+     * subcomponent and the application component.
+     */
+    private final class CAM_CAF_ChangeAccountFragmentSubcomponentImpl implements ChangeAccountModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent {
+      private Provider<ChangeAccountFragment> seedInstanceProvider;
+
+      private Provider<ChangeAccountFragmentView> fragmentViewProvider;
+
+      private UserSettingManager_Factory userSettingManagerProvider;
+
+      private ChangeAccountFragmentPresenter_Factory changeAccountFragmentPresenterProvider;
+
+      private Provider<AccountAdapter.Callback> accountAdapterCallbackProvider;
+
+      private CAM_CAF_ChangeAccountFragmentSubcomponentImpl(CAM_CAF_ChangeAccountFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+      /**
+       * This is unscoped, so every call builds a new UserSettingManager. Its API client,
+       * preference helper and user manager come from the application-wide providers.
+       */
+      private UserSettingManager getUserSettingManager() {
+        return new UserSettingManager(qoqoloApiClientProvider.get(), getUserRealmService(), sharedPreferenceHelperProvider.get(), userManagerProvider.get(), getApiWrapper(), apiSimpleWrapperProvider.get());
+      }
+
+      private ChangeAccountFragmentPresenter getChangeAccountFragmentPresenter() {
+        return new ChangeAccountFragmentPresenter(fragmentViewProvider.get(), userManagerProvider.get(), perActivityUtilityProvider.get(), getUserSettingManager());
+      }
+
+      /**
+       * The adapter's context is the hosting activity, not the fragment.
+       */
+      private AccountAdapter getAccountAdapter() {
+        return new AccountAdapter(appCompactActivityProvider.get(), accountAdapterCallbackProvider.get());
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final CAM_CAF_ChangeAccountFragmentSubcomponentBuilder builder) {
+        this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+        this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+        this.userSettingManagerProvider = UserSettingManager_Factory.create(DaggerApplicationComponent.this.qoqoloApiClientProvider, userRealmServiceProvider, sharedPreferenceHelperProvider, userManagerProvider, apiWrapperProvider, apiSimpleWrapperProvider);
+        this.changeAccountFragmentPresenterProvider = ChangeAccountFragmentPresenter_Factory.create(fragmentViewProvider, userManagerProvider, perActivityUtilityProvider, userSettingManagerProvider);
+        // The raw cast relies on ChangeAccountFragmentPresenter implementing
+        // AccountAdapter.Callback. The callback is memoized for the life of this fragment
+        // subcomponent.
+        this.accountAdapterCallbackProvider = DoubleCheck.provider((Provider) changeAccountFragmentPresenterProvider);
+      }
+
+      @Override
+      public void inject(ChangeAccountFragment fragment) {
+        injectChangeAccountFragment(fragment);
+      }
+
+      /**
+       * Base fields are set first, then the adapter. A new presenter and a new adapter are made on
+       * each call.
+       */
+      private ChangeAccountFragment injectChangeAccountFragment(ChangeAccountFragment instance) {
+        BaseFragment_MembersInjector.injectPresenter(instance, getChangeAccountFragmentPresenter());
+        BaseFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+        BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+
+        ChangeAccountFragment_MembersInjector.injectAccountAdapter(instance, getAccountAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Same rules as the activity builders: a null seed fails at once, and a missing seed fails in
+     * build().
+     */
+    private final class CAM_CAF_ChangeAccountFragmentSubcomponentBuilder extends ChangeAccountModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent.Builder {
+      private ChangeAccountFragment seedInstance;
+
+      @Override
+      public void seedInstance(ChangeAccountFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public ChangeAccountModule_ChangeAccountFragment.ChangeAccountFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ChangeAccountFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CAM_CAF_ChangeAccountFragmentSubcomponentImpl(this);
+      }
+    }
+  }
+
+  private final class ChangeAccountActivitySubcomponentBuilder extends ApplicationModule_ChangeAccountActivity.ChangeAccountActivitySubcomponent.Builder {
+    private ChangeAccountActivity seedInstance;
+
+    @Override
+    public void seedInstance(ChangeAccountActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ApplicationModule_ChangeAccountActivity.ChangeAccountActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChangeAccountActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChangeAccountActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Graph for one CalendarDetailActivity, with the same per-activity memoization as the other
+   * screens.
+   */
+  private final class CalendarDetailActivitySubcomponentImpl implements ApplicationModule_CalendarDetailActivity.CalendarDetailActivitySubcomponent {
+    private Provider<CalendarDetailActivity> seedInstanceProvider;
+
+    private Provider<CalendarDetailView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private CalendarDetailActivitySubcomponentImpl(CalendarDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * This map is empty: this screen registers no fragment factories, so no fragment hosted here
+     * can be injected through it.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    /**
+     * This is unscoped, so each call builds a new CalendarManager around the application-wide API
+     * client.
+     */
+    private CalendarManager getCalendarManager() {
+      return new CalendarManager(qoqoloApiClientProvider.get(), getApiWrapper());
+    }
+
+    private CalendarDetailPresenter getCalendarDetailPresenter() {
+      // The presenter receives the shared cookie manager directly, as well as indirectly through
+      // PerActivityUtility.
+      return new CalendarDetailPresenter(activityViewProvider.get(), getCalendarManager(), perActivityUtilityProvider.get(), cookieManagerProvider.get());
+    }
+
+    /**
+     * Same ordering constraint as the other initialize methods: each provider depends on those
+     * assigned before it.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final CalendarDetailActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(CalendarDetailActivity activity) {
+      injectCalendarDetailActivity(activity);
+    }
+
+    private CalendarDetailActivity injectCalendarDetailActivity(CalendarDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+
+      BaseActivity_MembersInjector.injectPresenter(instance, getCalendarDetailPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * A null seed fails in seedInstance, and a missing seed fails in build() with
+   * IllegalStateException.
+   */
+  private final class CalendarDetailActivitySubcomponentBuilder extends ApplicationModule_CalendarDetailActivity.CalendarDetailActivitySubcomponent.Builder {
+    private CalendarDetailActivity seedInstance;
+
+    @Override
+    public void seedInstance(CalendarDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ApplicationModule_CalendarDetailActivity.CalendarDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CalendarDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CalendarDetailActivitySubcomponentImpl(this);
+    }
+  }
+
+  /**
+   * Graph for one AnnouncementDetailActivity, with the same per-activity memoization as the other
+   * screens.
+   */
+  private final class AnnouncementDetailActivitySubcomponentImpl implements ApplicationModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent {
+    private Provider<AnnouncementDetailActivity> seedInstanceProvider;
+
+    private Provider<AnnouncementDetailView> activityViewProvider;
+
+    private Provider<AppCompatActivity> appCompactActivityProvider;
+
+    private DialogHandler_Factory dialogHandlerProvider;
+
+    private Provider<ProgressBarHandler> progressBarHandlerProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+    private AnnouncementDetailActivitySubcomponentImpl(AnnouncementDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * This map is empty: no fragment factories are registered for this screen.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+    }
+
+    /**
+     * This is unscoped, so every call returns a new AnnouncementManager.
+     */
+    private AnnouncementManager getAnnouncementManager() {
+      return new AnnouncementManager(qoqoloApiClientProvider.get(), getApiWrapper());
+    }
+
+    private AnnouncementDetailPresenter getAnnouncementDetailPresenter() {
+      return new AnnouncementDetailPresenter(activityViewProvider.get(), getAnnouncementManager(), perActivityUtilityProvider.get(), cookieManagerProvider.get());
+    }
+
+    /**
+     * PerActivityUtility and Router are the memoized per-activity instances. The
+     * AnnouncementManager passed here is a separate instance from the presenter's.
+     */
+    private AnnouncementWebViewClient getAnnouncementWebViewClient() {
+      return new AnnouncementWebViewClient(perActivityUtilityProvider.get(), routerProvider.get(), userManagerProvider.get(), getAnnouncementManager());
+    }
+
+    /**
+     * Same ordering constraint as the other initialize methods: each provider depends on those
+     * assigned before it.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final AnnouncementDetailActivitySubcomponentBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+      this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+      this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+      this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+      this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+    }
+
+    @Override
+    public void inject(AnnouncementDetailActivity activity) {
+      injectAnnouncementDetailActivity(activity);
+    }
+
+        private AnnouncementDetailActivity injectAnnouncementDetailActivity(AnnouncementDetailActivity instance) {
+            BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivity_MembersInjector.injectPresenter(instance, getAnnouncementDetailPresenter());
+            AnnouncementDetailActivity_MembersInjector.injectAnnouncementWebViewClient(instance, getAnnouncementWebViewClient());
+            return instance;
+        }
+    }
+
+    // Refuses to build without a seeded application, and seedInstance rejects null up front, so an
+    // unset seed and a null seed fail with different exceptions.
+    private static final class Builder extends ApplicationComponent.Builder {
+        private QoqoloApplication seedInstance;
+
+        @Override
+        public ApplicationComponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(QoqoloApplication.class.getCanonicalName() + " must be set");
+            }
+            return new DaggerApplicationComponent(this);
+        }
+
+        @Override
+        public void seedInstance(QoqoloApplication instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    // One builder per AddAccountActivity injection: it holds the activity until build() creates
+    // the subcomponent bound to it.
+    private final class AddAccountActivitySubcomponentBuilder
+            extends ApplicationModule_AddAccountActivity.AddAccountActivitySubcomponent.Builder {
+        private AddAccountActivity seedInstance;
+
+        @Override
+        public ApplicationModule_AddAccountActivity.AddAccountActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(AddAccountActivity.class.getCanonicalName() + " must be set");
+            }
+            return new AddAccountActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(AddAccountActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    // Object graph for a single AddAccountActivity. Everything memoized with DoubleCheck here
+    // lives exactly as long as this subcomponent, one per activity instance.
+    private final class AddAccountActivitySubcomponentImpl
+            implements ApplicationModule_AddAccountActivity.AddAccountActivitySubcomponent {
+        private Provider<SitesAdapter> sitesAdapterProvider;
+        private Provider<PerActivityUtility> perActivityUtilityProvider;
+        private Provider<ProgressBarHandler> progressBarHandlerProvider;
+        private Provider<Router> routerProvider;
+
+        private Provider<AddAccountActivity> seedInstanceProvider;
+
+        private Provider<AddAccountActivityView> activityViewProvider;
+        private Provider<AppCompatActivity> appCompactActivityProvider;
+        private DialogHandler_Factory dialogHandlerProvider;
+
+        private AddAccountActivitySubcomponentImpl(AddAccountActivitySubcomponentBuilder builder) {
+
+            initialize(builder);
+        }
+
+        /**
+         * The map is empty, so any fragment passed to this injector finds no factory and cannot be
+         * injected through it.
+         */
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap());
+        }
+
+        /**
+         * Not memoized: every call builds a new SiteManager over the shared application-level API
+         * providers.
+         */
+        private SiteManager getSiteManager() {
+            return new SiteManager(apiSimpleWrapperProvider.get(), qoqoloApiClientProvider.get());
+        }
+
+        /**
+         * Called once per inject(), so each injection gets a new presenter, while the view and
+         * PerActivityUtility come from memoized providers.
+         */
+        private AddAccountActivityPresenter getAddAccountActivityPresenter() {
+            return new AddAccountActivityPresenter(activityViewProvider.get(), userManagerProvider.get(), getSiteManager(), perActivityUtilityProvider.get());
+        }
+
+        /**
+         * Assignment order matters: each factory captures the provider fields as they are at that
+         * moment, so a dependency must be assigned before anything that takes it, or a null
+         * provider is captured.
+         */
+        private void initialize(final AddAccountActivitySubcomponentBuilder builder) {
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+
+            // The view and AppCompatActivity providers both resolve to the seeded activity,
+            // relying on it implementing both types. The raw cast skips the compile-time check, so
+            // a mismatch shows up only where the value is used.
+            this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+            this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+
+            // Left without DoubleCheck, unlike its neighbours, so this provider does not memoize a
+            // DialogHandler for the activity.
+            this.dialogHandlerProvider = DialogHandler_Factory.create(
+                    (Provider) appCompactActivityProvider);
+            this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+
+            this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+
+            // Must come after the dialog, progress bar and router providers it consumes. It also
+            // mixes in the application-wide cookie manager.
+            this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+            this.sitesAdapterProvider = DoubleCheck.provider(SitesAdapter_Factory.create((Provider) this.appCompactActivityProvider));
+        }
+
+        /**
+         * The base-class members are injected first, then the subclass adapter.
+         */
+        private AddAccountActivity injectAddAccountActivity(AddAccountActivity instance) {
+            BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivity_MembersInjector.injectPresenter(instance, getAddAccountActivityPresenter());
+            AddAccountActivity_MembersInjector.injectSitesAdapter(instance, sitesAdapterProvider.get());
+
+            return instance;
+        }
+
+        @Override
+        public void inject(AddAccountActivity activity) {
+            injectAddAccountActivity(activity);
+        }
+    }
+
+    // Same contract as the other activity builders: build() throws IllegalStateException until a
+    // non-null activity is seeded.
+    private final class ActivityDetailActivitySubcomponentBuilder
+            extends ApplicationModule_ActivityDetailActivity.ActivityDetailActivitySubcomponent.Builder {
+        private ActivityDetailActivity seedInstance;
+
+        @Override
+        public ApplicationModule_ActivityDetailActivity.ActivityDetailActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(ActivityDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ActivityDetailActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ActivityDetailActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
+
+    // Graph for one ActivityDetailActivity. It also owns the fragment subcomponents below, which
+    // reuse its memoized providers.
+    private final class ActivityDetailActivitySubcomponentImpl
+            implements ApplicationModule_ActivityDetailActivity.ActivityDetailActivitySubcomponent {
+        private Provider<MilestoneAdapter> milestoneAdapterProvider;
+
+        private Provider<ActivityDetailActivity> seedInstanceProvider;
+        private Provider<FragmentManager> activityFragmentManagerProvider;
+        private Provider<ImageFragmentAdapter> imageFragmentAdapterProvider;
+        private Provider<PerActivityUtility> perActivityUtilityProvider;
+
+        private Provider<ActivityDetailView> activityViewProvider;
+        private Provider<AppCompatActivity> appCompactActivityProvider;
+        private Provider<StickerAdapter> stickerAdapterProvider;
+
+        private DialogHandler_Factory dialogHandlerProvider;
+        private Provider<ProgressBarHandler> progressBarHandlerProvider;
+        private Provider<Router> routerProvider;
+
+        private Provider<ActivityDetailModule_Fragment.ImageFragmentSubcomponent.Builder> imageFragmentSubcomponentBuilderProvider;
+        private Provider<ActivityDetailModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent.Builder> imageViewerDialogFragmentSubcomponentBuilderProvider;
+
+        private ActivityDetailActivitySubcomponentImpl(final ActivityDetailActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * Maps each injectable fragment class to its builder provider; sized for its two entries.
+         * A fragment class not listed here cannot be injected through this activity.
+         */
+        private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+            return
+                    MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+                            .put(
+                                    ImageFragment.class,
+                                    (Provider)imageFragmentSubcomponentBuilderProvider)
+                            .put(
+                                    ImageViewerDialogFragment.class,
+                                    (Provider)imageViewerDialogFragmentSubcomponentBuilderProvider)
+                            .build();
+        }
+
+        /**
+         * Builds a new injector and map on every call; the fragment subcomponents call this too,
+         * so child fragments resolve against the same two entries.
+         */
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+        }
+
+        private ActivityDetailPresenter getActivityDetailPresenter() {
+            return new ActivityDetailPresenter(activityViewProvider.get(), activitiesManagerProvider.get(), perActivityUtilityProvider.get());
+        }
+
+        private void  initialize(final ActivityDetailActivitySubcomponentBuilder builder) {
+            // Each get() returns a new builder, so every ImageFragment gets its own subcomponent
+            // rather than sharing one.
+            this.imageFragmentSubcomponentBuilderProvider = new Provider<ActivityDetailModule_Fragment.ImageFragmentSubcomponent.Builder>() {
+                @Override
+                public ActivityDetailModule_Fragment.ImageFragmentSubcomponent.Builder get() {
+                    return new ImageFragmentSubcomponentBuilder();
+                }
+            };
+            this.imageViewerDialogFragmentSubcomponentBuilderProvider = new Provider<ActivityDetailModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public ActivityDetailModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent.Builder get() {
+                    return new ADM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder();
+                }
+            };
+
+            // Everything from here down depends on the seed, so it comes after the builder
+            // providers, which depend on nothing.
+            this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+
+            this.activityViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+            this.appCompactActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+
+            this.dialogHandlerProvider = DialogHandler_Factory.create((Provider) appCompactActivityProvider);
+            this.progressBarHandlerProvider = DoubleCheck.provider(ProgressBarHandler_Factory.create((Provider) appCompactActivityProvider));
+
+            this.routerProvider = DoubleCheck.provider(Router_Factory.create(appCompactActivityProvider));
+
+            // Placed after dialog, progress bar and router, whose providers it captures.
+            this.perActivityUtilityProvider = DoubleCheck.provider(PerActivityUtility_Factory.create(appCompactActivityProvider, dialogHandlerProvider, progressBarHandlerProvider, routerProvider, cookieManagerProvider));
+
+            this.milestoneAdapterProvider = DoubleCheck.provider(MilestoneAdapter_Factory.create((Provider) appCompactActivityProvider));
+
+            // Must precede imageFragmentAdapterProvider, which is built from this fragment
+            // manager.
+            this.activityFragmentManagerProvider = DoubleCheck.provider(BaseActivityModule_ActivityFragmentManagerFactory.create((Provider)appCompactActivityProvider));
+
+            this.imageFragmentAdapterProvider = DoubleCheck.provider(ImageFragmentAdapter_Factory.create((Provider) activityFragmentManagerProvider));
+            this.stickerAdapterProvider = DoubleCheck.provider(StickerAdapter_Factory.create((Provider) appCompactActivityProvider));
+        }
+
+        /**
+         * Base-class members first, then the three adapters, each memoized for this activity.
+         */
+        private ActivityDetailActivity injectActivityDetailActivity(ActivityDetailActivity instance) {
+            BaseActivity_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            BaseActivity_MembersInjector.injectPresenter(instance, getActivityDetailPresenter());
+            ActivityDetailActivity_MembersInjector.injectMilestoneAdapter(instance, milestoneAdapterProvider.get());
+            ActivityDetailActivity_MembersInjector.injectImageFragmentAdapter(instance, imageFragmentAdapterProvider.get());
+            ActivityDetailActivity_MembersInjector.injectStickerAdapter(instance, stickerAdapterProvider.get());
+
+            return instance;
+        }
+
+        @Override
+        public void inject(ActivityDetailActivity activity) {
+            injectActivityDetailActivity(activity);
+        }
+
+        /**
+         * Builder for one ImageFragment injection; build() fails with IllegalStateException if no
+         * fragment was seeded.
+         */
+        private final class ImageFragmentSubcomponentBuilder
+                extends ActivityDetailModule_Fragment.ImageFragmentSubcomponent.Builder {
+            private ImageFragment seedInstance;
+
+            @Override
+            public ActivityDetailModule_Fragment.ImageFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(ImageFragment.class.getCanonicalName() + " must be set");
+                }
+                return new ImageFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ImageFragment seedInstance) {
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
+            }
+        }
+
+        /**
+         * Per-fragment graph nested in the activity subcomponent, so it can read that activity's
+         * providers directly.
+         */
+        private final class ImageFragmentSubcomponentImpl
+                implements ActivityDetailModule_Fragment.ImageFragmentSubcomponent {
+            private Provider<ImageFragment> seedInstanceProvider;
+            private Provider<ImageFragmentView> fragmentViewProvider;
+
+            private ImageFragmentSubcomponentImpl(ImageFragmentSubcomponentBuilder builder) {
+                initialize(builder);
+            }
+
+            /**
+             * Not memoized: a new presenter per injection, bound to this fragment as its view.
+             */
+            private ImageFragmentPresenter getImageFragmentPresenter() {
+                return new ImageFragmentPresenter(fragmentViewProvider.get());
+            }
+
+            private void initialize(final ImageFragmentSubcomponentBuilder builder) {
+                this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+
+                // The seeded fragment doubles as its own ImageFragmentView.
+                this.fragmentViewProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
+            }
+
+            private ImageFragment injectImageFragment(ImageFragment instance) {
+                BaseFragment_MembersInjector.injectPresenter(instance, getImageFragmentPresenter());
+                // The activity context comes from the enclosing activity subcomponent's seed, the
+                // ActivityDetailActivity, not from the fragment.
+                BaseFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+                // Child fragments share the activity-level map, so only ImageFragment and
+                // ImageViewerDialogFragment can be injected beneath it.
+                BaseFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+
+                return instance;
+            }
+
+            @Override
+            public void inject(ImageFragment fragment) {
+                injectImageFragment(fragment);
+            }
+        }
+
+        /**
+         * Builder for one ImageViewerDialogFragment injection; a null seed is rejected at
+         * seedInstance, a missing one at build().
+         */
+        private final class ADM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder
+                extends ActivityDetailModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent.Builder {
+            private ImageViewerDialogFragment seedInstance;
+
+            @Override
+            public ActivityDetailModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent build() {
+                if (seedInstance == null) {
+                    throw new IllegalStateException(ImageViewerDialogFragment.class.getCanonicalName()
+                            + " must be set");
+                }
+                return new ADM_IVDF_ImageViewerDialogFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ImageViewerDialogFragment seedInstance) {
+                this.seedInstance = Preconditions.checkNotNull(seedInstance);
+            }
+        }
+
+        /**
+         * Per-dialog graph nested in the activity subcomponent.
+         */
+        private final class ADM_IVDF_ImageViewerDialogFragmentSubcomponentImpl
+                implements ActivityDetailModule_ImageViewerDialogFragment.ImageViewerDialogFragmentSubcomponent {
+            private Provider<ImageViewerDialogFragment> seedInstanceProvider;
+            private Provider<ImageViewerView> fragmentViewProvider;
+            private Provider<ImageViewerPresenter> imageViewerPresenterProvider;
+
+            private ADM_IVDF_ImageViewerDialogFragmentSubcomponentImpl(
+                    ADM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder builder) {
+                initialize(builder);
+            }
+
+            /**
+             * The presenter provider must be assigned after fragmentViewProvider, which it
+             * captures.
+             */
+            private void initialize(final ADM_IVDF_ImageViewerDialogFragmentSubcomponentBuilder builder) {
+                this.seedInstanceProvider = InstanceFactory.<ImageViewerDialogFragment>create(builder.seedInstance);
+                this.fragmentViewProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+                // Memoized per dialog, but built from the activity's perActivityUtilityProvider,
+                // so the dialog shares the activity's PerActivityUtility instance.
+                this.imageViewerPresenterProvider =
+                        DoubleCheck.provider(
+                                ImageViewerPresenter_Factory.create(
+                                        fragmentViewProvider, perActivityUtilityProvider));
+            }
+
+            private ImageViewerDialogFragment injectImageViewerDialogFragment(ImageViewerDialogFragment instance) {
+                // Unlike ImageFragment, the presenter here comes from a memoized provider, so
+                // repeated injection of the same subcomponent reuses one presenter.
+                BaseDialogFragment_MembersInjector.injectPresenter(instance, imageViewerPresenterProvider.get());
+                BaseDialogFragment_MembersInjector.injectActivityContext(instance, appCompactActivityProvider.get());
+                BaseDialogFragment_MembersInjector.injectChildFragmentInjector(
+                        instance, getDispatchingAndroidInjectorOfFragment());
+
+                return instance;
+            }
+
+            @Override
+            public void inject(ImageViewerDialogFragment fragment) {
+                injectImageViewerDialogFragment(fragment);
+            }
+        }
+    }
+
+    // Same builder contract as the other activities: a non-null AnnouncementDetailActivity must be
+    // seeded before build().
+    private final class AnnouncementDetailActivitySubcomponentBuilder
+            extends ApplicationModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent.Builder {
+        private AnnouncementDetailActivity seedInstance;
+
+        @Override
+        public ApplicationModule_AnnouncementDetailActivity.AnnouncementDetailActivitySubcomponent build() {
+            if (seedInstance == null) {
+                throw new IllegalStateException(AnnouncementDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new AnnouncementDetailActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(AnnouncementDetailActivity seedInstance) {
+            this.seedInstance = Preconditions.checkNotNull(seedInstance);
+        }
+    }
 }

@@ -38,7 +38,7 @@ class UserRealmService @Inject constructor(realmClient: RealmClient) : RealmServ
                     siteName = sitesResponse.name
                     domain = sitesResponse.domain
                     // Saving an existing user again always clears its invalid flag.
-                    invalid = false
+                    isInvalid = false
                 }
             }
         } ?: User(

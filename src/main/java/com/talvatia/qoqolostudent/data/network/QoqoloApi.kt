@@ -264,6 +264,12 @@ interface QoqoloApi {
     ): Call<TravelDeclarationQuestionResponse>
 
     @GET
+    fun fetchTravelDeclarationCity(
+        @Url url: String,
+        @Query("country") country: String
+    ): Call<TravelDeclarationCityResponse>
+
+    @GET
     fun fetchTravelDeclaration(
         @Url url: String
     ): Call<TravelDeclarationResponse>
@@ -305,8 +311,8 @@ interface QoqoloApi {
     @GET
     fun fetchActivities(
         @Url url: String,
-        @Query("fuid") id: Int,
-        @Query("pg") page: Int
+        @Query("fuid") studentId: Int,
+        @Query("pg") nextPage: Int
     ): Call<ActivitiesResponse>
 
     /**

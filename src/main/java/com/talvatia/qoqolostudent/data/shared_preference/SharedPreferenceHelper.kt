@@ -1,6 +1,16 @@
 package com.talvatia.qoqolostudent.data.shared_preference
 
+import android.content.Context
 import android.content.SharedPreferences
+import android.preference.PreferenceManager
+import dagger.Reusable
+import javax.inject.Inject
+import javax.inject.Named
+
+@Reusable
+class SharedPreferenceHelper @Inject constructor(@Named("ApplicationModule.Context") val context: Context) {
+    fun defaultPrefs(): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+}
 
 fun SharedPreferences.editing(block: (SharedPreferences.Editor) -> Unit) {
     val editor = edit()
@@ -9,9 +19,11 @@ fun SharedPreferences.editing(block: (SharedPreferences.Editor) -> Unit) {
     editor.apply()
 }
 
-private fun <T> SharedPreferences.set(preferenceKey: PreferenceKey, value: T) {
+fun <T> SharedPreferences.set(preferenceKey: PreferenceKey, value: T) {
+    set(preferenceKey.key, value)
+}
 
-    val key = preferenceKey.key
+fun <T> SharedPreferences.set(key: String, value: T) {
     // Each call opens its own editor. A null value, or any type besides these five, matches no
     // branch and throws.
     when (value) {

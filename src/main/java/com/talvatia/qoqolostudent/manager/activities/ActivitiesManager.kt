@@ -92,7 +92,7 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
 
     fun fetchFavouritePage(page: Int, block: (ActivitiesResponse?, Int?, String?) -> Unit) {
         // A missing userId is sent as 0 instead of skipping the request.
-        val userId = (userManager.userId)?.toInt() ?: 0
+        val userId = (userManager.getUserId())?.toInt() ?: 0
         val url = Endpoint.getLink(Endpoint.Link.FetchFavouriteActivities)
         val api = qoqoloApiClient.get() as QoqoloApi
         val fetchActivitiesWrapper = api.fetchActivities(
@@ -126,7 +126,7 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
             block(null, null, "Reach Maximum")
             return
         }
-        val userId = (userManager.userId)?.toInt() ?: 0
+        val userId = (userManager.getUserId())?.toInt() ?: 0
         val url = Endpoint.getLink(Endpoint.Link.Activities)
         val api = qoqoloApiClient.get() as QoqoloApi
         val fetchActivitiesWrapper = api.fetchActivities(

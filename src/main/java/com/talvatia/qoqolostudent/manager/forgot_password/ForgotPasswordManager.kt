@@ -39,7 +39,7 @@ class ForgotPasswordManager @Inject constructor(
             }
 
             // A missing response counts as "0", so it is treated as a failure.
-            val successful = response?.isSuccessful() ?: "0"
+            val successful = response?.isSuccessful ?: "0"
             if(successful == "1"){
                 apiSimpleHandler(null, null)
                 return@simpleExecute

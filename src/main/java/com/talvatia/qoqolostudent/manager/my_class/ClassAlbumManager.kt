@@ -96,8 +96,8 @@ class ClassAlbumManager @Inject constructor(
                             if (it.title.isNullOrBlank()) {
                                 it.title = "Unknown"
                             }
-                            it.likeEnabled = enableLike
-                            it.commentEnabled = enableComment
+                            it.isLikeEnabled = enableLike
+                            it.isCommentEnabled = enableComment
                         }
                         classPostResponse?.postSpaceResponse?.wallPostResponseList?.map {
                             // sortedBy is stable, so sorting by id and then by sequence orders

@@ -102,8 +102,8 @@ class ClassPostManager @Inject constructor(
                 if (wallPostResponse.title.isNullOrBlank()) {
                     wallPostResponse.title = "Unknown"
                 }
-                wallPostResponse.likeEnabled = isLikeEnabled
-                wallPostResponse.commentEnabled = isCommentEnabled
+                wallPostResponse.isLikeEnabled = isLikeEnabled
+                wallPostResponse.isCommentEnabled = isCommentEnabled
             }
 
             // sort resource list by id, then by sequence

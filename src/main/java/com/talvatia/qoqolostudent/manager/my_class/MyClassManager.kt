@@ -28,19 +28,19 @@ class MyClassManager @Inject constructor(
         val call = apiClient.get().fetchPost(url, classId)
         // The callback gets the parsed response, an Int code and a message, with the response null
         // on error.
-        apiWrapper.execute(call, onComplete = block)
+        apiWrapper.execute(call, block = block)
     }
 
     fun fetchClassInfo(classId: Int, block: (ClassInfoResponse?, Int?, String?) -> Unit) {
         val url = Endpoint.getLink(Endpoint.Link.ClassInfo)
         val call = apiClient.get().fetchClassInfo(url, classId)
-        apiWrapper.execute(call, onComplete = block)
+        apiWrapper.execute(call, block = block)
     }
 
     fun viewAlbum(classId: Int, block: (ViewAlbumResponse?, Int?, String?) -> Unit) {
         val url = Endpoint.getLink(Endpoint.Link.ViewAlbum)
         val call = apiClient.get().fetchAlbumDetail(url, classId)
-        apiWrapper.execute(call, onComplete = block)
+        apiWrapper.execute(call, block = block)
     }
 
     fun changePostLikeStatus(classId: Int, isLike: Boolean, block: (CtResponse?, Int?, String?) -> Unit) {
@@ -51,13 +51,13 @@ class MyClassManager @Inject constructor(
             Endpoint.getLink(Endpoint.Link.UnlikePost)
         }
         val call = apiClient.get().likeOrUnlikeClassPost(url, classId)
-        apiWrapper.execute(call, onComplete = block)
+        apiWrapper.execute(call, block = block)
     }
 
     fun commentPost(postId: String, comment: String, block: (CommentResponse?, Int?, String?) -> Unit) {
         val url = Endpoint.getLink(Endpoint.Link.CommentPost)
         val call = apiClient.get().commentPost(url, postId, comment)
-        apiWrapper.execute(call, onComplete = block)
+        apiWrapper.execute(call, block = block)
     }
 
     fun deleteComment(commentResponse: ClassCommentResponse, block: (Int?, String?) -> Unit) {

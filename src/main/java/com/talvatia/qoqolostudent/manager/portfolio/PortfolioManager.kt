@@ -54,7 +54,7 @@ class PortfolioManager @Inject constructor(
     fun generatePdf(reportId: Int, block: (response: PortfolioGeneratePdfResponse?, code: Int?, message: String?) -> Unit) {
         val getPortfolioDownloadLink = Endpoint.getLink(Endpoint.Link.PortfolioDownload)
 
-        val portfolioDownload = apiClient.get().generatePortfolioPdf(getPortfolioDownloadLink, reportId = reportId)
+        val portfolioDownload = apiClient.get().generatePortfolioPdf(getPortfolioDownloadLink, id = reportId)
 
         apiSimpleWrapper.simpleExecute(call = portfolioDownload, block = block)
     }

@@ -26,10 +26,10 @@ class ProfileManager @Inject constructor(
         val fetchProfileLink = Endpoint.getLink(Endpoint.Link.FetchProfile)
 
         val profile = apiClient.get().fetchProfile(
-            link = fetchProfileLink
+            url = fetchProfileLink
         )
 
-        apiWrapper.execute(call = profile) { response, code, message ->
+        apiWrapper.execute(apiCall = profile) { response, code, message ->
             block(response, code, message)
         }
     }
@@ -56,8 +56,8 @@ class ProfileManager @Inject constructor(
         val editGuardian = apiClient.get().editGuardian(editGuardianLink, editGuardianJson)
 
         apiWrapper.executeWithSimpleHandler(
-            call = editGuardian,
-            apiSimpleHandler = apiSimpleHandler
+            apiCall = editGuardian,
+            block = apiSimpleHandler
         )
     }
 
@@ -100,8 +100,8 @@ class ProfileManager @Inject constructor(
         val editMedical = apiClient.get().editMedical(editMedicalLink, editMedicalJson)
 
         apiWrapper.executeWithSimpleHandler(
-            call = editMedical,
-            apiSimpleHandler = apiSimpleHandler
+            apiCall = editMedical,
+            block = apiSimpleHandler
         )
     }
 
@@ -129,11 +129,11 @@ class ProfileManager @Inject constructor(
         // A missing id sends a delete for id "0".
         val medicalId = medicalResponse.id ?: "0"
 
-        val deleteMedical = apiClient.get().deleteMedical(deleteMedicalLink, id = medicalId)
+        val deleteMedical = apiClient.get().deleteMedical(deleteMedicalLink, medicalId = medicalId)
 
         apiWrapper.executeWithSimpleHandler(
-            call = deleteMedical,
-            apiSimpleHandler = apiSimpleHandler
+            apiCall = deleteMedical,
+            block = apiSimpleHandler
         )
     }
 
@@ -220,14 +220,14 @@ class ProfileManager @Inject constructor(
             moshi.adapter(EditAddressRequest::class.java).toJson(addressRequest)
 
         val editDetailProfile = apiClient.get().changeProfile(
-            link = editDetailProfileLink,
-            profileRequestJson = profileRequestJson,
-            addressRequestJson = addressRequestJson
+            url = editDetailProfileLink,
+            profileJson = profileRequestJson,
+            addressJson = addressRequestJson
         )
 
         apiWrapper.executeWithSimpleHandler(
-            call = editDetailProfile,
-            apiSimpleHandler = apiSimpleHandler
+            apiCall = editDetailProfile,
+            block = apiSimpleHandler
         )
     }
 }

@@ -19,7 +19,7 @@ class RecentSigninManager @Inject constructor(
     ) {
         val endpoint = Endpoint.getLink(Endpoint.Link.RecentSignInJson)
         apiClient.get().fetchRecentSignIn(endpoint).also {
-            apiWrapper.execute(it, apiHandler = apiHandler)
+            apiWrapper.execute(it, block = apiHandler)
         }
     }
 }

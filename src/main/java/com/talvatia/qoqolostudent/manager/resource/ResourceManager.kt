@@ -47,7 +47,7 @@ class ResourceManager @Inject constructor(
         apiClient.get().getResourceId(url).enqueue(object: Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
                 // the id is taken from the final (redirected) request url
-                val id = response?.raw()?.request()?.url()?.queryParameter("src__id")
+                val id = response?.raw()?.request?.url?.queryParameter("src__id")
                 // A missing src__id leaves the cached resourceId unchanged.
                 if (id == null) {
                     block(null, R.string.error_unknown, null)
@@ -69,7 +69,7 @@ class ResourceManager @Inject constructor(
     ) {
         val endpoint = Endpoint.getLink(Endpoint.Link.Resource)
         apiClient.get().fetchResourceMenu(endpoint, sourceId).also {
-            apiWrapper.execute(it, apiHandler = block)
+            apiWrapper.execute(it, block = block)
         }
     }
 
@@ -85,7 +85,7 @@ class ResourceManager @Inject constructor(
             }
             val endpoint = Endpoint.getLink(Endpoint.Link.ResourceList)
             apiClient.get().fetchResourceList(endpoint, itemId, page, id).also {
-                apiWrapper.execute(it, apiHandler = block)
+                apiWrapper.execute(it, block = block)
             }
         }
     }

@@ -27,22 +27,22 @@ class SiteManager @Inject constructor(
                     MobileApiResponse(
                         listOf(
                             SitesResponse(
-                                index = 1,
+                                id = 1,
                                 name = "Northbridge - English",
-                                backendUrl = "https://northbridge.example",
-                                filterId = "ca4q_skola"
+                                domain = "https://northbridge.example",
+                                siteName = "ca4q_skola"
                             ),
                             SitesResponse(
-                                index = 2,
+                                id = 2,
                                 name = "Northbridge - Spanish",
-                                backendUrl = "https://northbridge-es.example",
-                                filterId = "ca4q_sklsp"
+                                domain = "https://northbridge-es.example",
+                                siteName = "ca4q_sklsp"
                             ),
                             SitesResponse(
-                                index = 3,
+                                id = 3,
                                 name = "Northbridge - French",
-                                backendUrl = "https://northbridge-fr.example",
-                                filterId = "ca4q_sklpt"
+                                domain = "https://northbridge-fr.example",
+                                siteName = "ca4q_sklpt"
                             )
                         )
                     )

@@ -22,7 +22,7 @@ class TravelDeclarationManager @Inject constructor(
     ) {
         val endPoint = Endpoint.getLink(Endpoint.Link.FetchTravelDeclaration)
         apiClient.get().fetchTravelDeclaration(endPoint).also {
-            apiWrapper.execute(it, apiHandler = block)
+            apiWrapper.execute(it, block = block)
         }
     }
 
@@ -32,7 +32,7 @@ class TravelDeclarationManager @Inject constructor(
     ) {
         val endPoint = Endpoint.getLink(Endpoint.Link.FetchTravelDeclarationDetail)
         apiClient.get().fetchTravelDeclarationDetail(endPoint, instanceId).also {
-            apiWrapper.execute(it, apiHandler = block)
+            apiWrapper.execute(it, block = block)
         }
     }
 
@@ -99,19 +99,19 @@ class TravelDeclarationManager @Inject constructor(
         }
         apiClient.get().submitTravelDeclaration(
             url = endPoint,
-            id = id,
+            queryScheduleId = id,
             instanceId = editTravelDeclarationRequest.instanceId,
-            schdId = editTravelDeclarationRequest.id,
+            scheduleId = editTravelDeclarationRequest.id,
             startDate = editTravelDeclarationRequest.startDate,
             endDate = editTravelDeclarationRequest.endDate,
             questions = questionsJson,
             remark = editTravelDeclarationRequest.remark,
             hasPlan = editTravelDeclarationRequest.hasPlan,
             purpose = editTravelDeclarationRequest.purpose,
-            otherPuprose = editTravelDeclarationRequest.otherPurpose,
-            itinerary = itineraryJson
+            otherPurpose = editTravelDeclarationRequest.otherPurpose,
+            itineraries = itineraryJson
         ).also {
-            apiWrapper.execute(it, apiHandler = block)
+            apiWrapper.execute(it, block = block)
         }
     }
 
@@ -121,7 +121,7 @@ class TravelDeclarationManager @Inject constructor(
     ) {
         val endPoint = Endpoint.getLink(Endpoint.Link.FetchCitiesByCountry)
         apiClient.get().fetchTravelDeclarationCity(endPoint, country).also {
-            apiWrapper.execute(it, apiHandler = block)
+            apiWrapper.execute(it, block = block)
         }
     }
 

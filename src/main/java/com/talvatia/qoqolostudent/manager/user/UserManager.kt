@@ -22,7 +22,7 @@ import com.talvatia.qoqolostudent.data.shared_preference.set
 import com.talvatia.qoqolostudent.data.view_model.ConfigurationType
 import com.talvatia.qoqolostudent.manager.settings.LocalSettingsManager
 import com.talvatia.qoqolostudent.utility.helper.SecurityUtils
-import com.g00fy2.versioncompare.Version
+import io.github.g00fy2.versioncompare.Version
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.alritia.androidbaseprojectmodule.data.network.ApiSimpleWrapper
@@ -113,7 +113,7 @@ val webCookieManager: android.webkit.CookieManager,
                 val switchUserFailMessage =
                     String.format(singletonUtility.getString(R.string.error_switch_user), userSwitchable?.loginId)
                 userRealmService.update {
-                    userSwitchable?.invalid = true
+                    userSwitchable?.isInvalid = true
                 }
                 userSwitchable = null
                 // block is called twice here: first with the switch failure message, then with the
@@ -152,7 +152,7 @@ val webCookieManager: android.webkit.CookieManager,
             Endpoint.BASE_URL = sitesResponse.domain
             Endpoint.SITE_NAME = sitesResponse.siteName
             val link = Endpoint.getLink(Endpoint.Link.Login)
-            val call = qoqoloApiClient.get<QoqoloApi>().login(link, loginId, password, loginType.jsonTag)
+            val call = qoqoloApiClient.get().login(link, loginId, password, loginType.jsonTag)
             apiSimpleWrapper.simpleExecute(call) { response, errorResId, errorMessage ->
                 if (errorResId != null || errorMessage != null) {
                         block(null, errorResId, errorMessage)
@@ -204,7 +204,7 @@ val webCookieManager: android.webkit.CookieManager,
 
     fun logoutFromServer(block: (errorResId: Int?, errorMessage: String?) -> Unit) {
         val link = Endpoint.getLink(Endpoint.Link.Logout)
-        val call = qoqoloApiClient.get<QoqoloApi>().logout(link)
+        val call = qoqoloApiClient.get().logout(link)
         apiSimpleWrapper.simpleExecute(call) { _, errorResId, errorMessage ->
             block(errorResId, errorMessage)
         }
@@ -250,7 +250,7 @@ val webCookieManager: android.webkit.CookieManager,
 
     fun getUserClasses(block: (getClassesResponse: GetClassesResponse?, Int?, String?) -> Unit) {
         val link = Endpoint.getLink(Endpoint.Link.GetClasses)
-        val call = qoqoloApiClient.get<QoqoloApi>().fetchUserClasses(link)
+        val call = qoqoloApiClient.get().fetchUserClasses(link)
         apiSimpleWrapper.simpleExecute(call) { response, errorResId, errorMessage ->
             if (errorResId != null || errorMessage != null) {
                 block(null, errorResId, errorMessage)
@@ -282,7 +282,7 @@ val webCookieManager: android.webkit.CookieManager,
             return
         }
         // If classes were never loaded, tenant 0 is sent.
-        val call = qoqoloApiClient.get<QoqoloApi>().fetchUserInfo(link, currentUserId, tenantId ?: 0)
+        val call = qoqoloApiClient.get().fetchUserInfo(link, currentUserId, tenantId ?: 0)
         apiSimpleWrapper.simpleExecute(call) { response, errorResId, errorMessage ->
             userInfoResponse = response
             apiSimpleHandler(errorResId, errorMessage)
@@ -298,10 +298,10 @@ val webCookieManager: android.webkit.CookieManager,
 
     fun isRequiredChangePassword(): Boolean {
         return if (!checkIfResetPasswordEnabled()) {
-            loginResponse?.userResponse?.isPasswordChanged()?.equals("no") == true
+            loginResponse?.userResponse?.isPasswordChanged?.equals("no") == true
         } else {
             // A non-null resetPassword wins. Otherwise the isPasswordChanged "no" check decides.
-            loginResponse?.userResponse?.resetPassword ?: (loginResponse?.userResponse?.isPasswordChanged()?.equals("no") == true)
+            loginResponse?.userResponse?.resetPassword ?: (loginResponse?.userResponse?.isPasswordChanged?.equals("no") == true)
         }
     }
 
@@ -350,9 +350,9 @@ val webCookieManager: android.webkit.CookieManager,
     fun setUserDevice(userId: Int, apiSimpleHandler: (errorResId: Int?, errorMessage: String?) -> Unit) {
         val link = Endpoint.getLink(Endpoint.Link.SubmitAppInfo)
         val userId = userId.toString()
-        val deviceModel = localSettingsManager.deviceModel
-        val osVersion = localSettingsManager.operatingSystemVersion
-        val appVersion = localSettingsManager.appVersion
+        val deviceModel = localSettingsManager.getDeviceModel()
+        val osVersion = localSettingsManager.getOperatingSystemVersion()
+        val appVersion = localSettingsManager.getAppVersion()
         var oldDeviceId = sharedPreferenceHelper.defaultPrefs().getString(PreferenceKey.OldDeviceId.key, "") ?: ""
         val isOldDeviceIdSent = sharedPreferenceHelper.defaultPrefs().getBoolean(PreferenceKey.isOldDeviceIdSent.key, false)
         // This comes from the stored user, so an unknown id sends "0".
@@ -362,7 +362,7 @@ val webCookieManager: android.webkit.CookieManager,
             oldDeviceId = ""
             sharedPreferenceHelper.defaultPrefs().set(PreferenceKey.isOldDeviceIdSent.key, true)
         }
-        val call = qoqoloApiClient.get<QoqoloApi>().submitAppInfo(link, userId, deviceId, deviceModel, osVersion, appVersion, oldDeviceId, isPushNotificationEnabledString)
+        val call = qoqoloApiClient.get().submitAppInfo(link, userId, deviceId, deviceModel, osVersion, appVersion, oldDeviceId, isPushNotificationEnabledString)
         // Values are forwarded to the handler in the same order they arrive.
         apiSimpleWrapper.simpleExecute(call) { _, errorMessage, errorResId ->
             if (isPushNotificationEnabled) {
@@ -376,7 +376,7 @@ val webCookieManager: android.webkit.CookieManager,
 
     fun fetchConfigurationSettings(apiSimpleHandler: (errorResId: Int?, errorMessage: String?) -> Unit) {
         val link = Endpoint.getLink(Endpoint.Link.Configuration)
-        val call = qoqoloApiClient.get<QoqoloApi>().fetchConfiguration(link)
+        val call = qoqoloApiClient.get().fetchConfiguration(link)
         apiSimpleWrapper.simpleExecute(call) { response, errorResId, errorMessage ->
             configurationResponse = response
             apiSimpleHandler(errorResId, errorMessage)
@@ -384,7 +384,7 @@ val webCookieManager: android.webkit.CookieManager,
     }
 
     fun validateConfiguration(configurationType: ConfigurationType): Boolean {
-        val hashMap = configurationResponse?.configurationItemResponse?.getAllowedFeatureMap() ?: return false
+        val hashMap = configurationResponse?.configurationItemResponse?.allowedFeatureMap ?: return false
         // A missing key counts as disabled, and only a value of exactly 1 counts as enabled.
         if (!hashMap.keys.contains(configurationType.jsonTag)) {
             return false
@@ -395,7 +395,7 @@ val webCookieManager: android.webkit.CookieManager,
     fun getMaximunDownloadPhotoConfiguration(): Int {
         // 10 is used when the configuration or the key is missing.
         val hashMap =
-            configurationResponse?.configurationItemResponse?.getAllowedFeatureMap() ?: return 10
+            configurationResponse?.configurationItemResponse?.allowedFeatureMap ?: return 10
         return hashMap.get(ConfigurationType.MaximumMultipleDownload.jsonTag) ?: 10
     }
 
@@ -487,7 +487,7 @@ val webCookieManager: android.webkit.CookieManager,
 
     fun validateVersion(): String? {
         val appName = singletonUtility.getString(R.string.app_name)
-        val androidMinimumVersion = configurationResponse?.configurationItemResponse?.getVersionResponse()?.androidMinimumVersion ?: return null
+        val androidMinimumVersion = configurationResponse?.configurationItemResponse?.versionResponse?.androidMinimumVersion ?: return null
         androidMinimumVersion.let {
             if (Version(it).isHigherThan("3.4.6")) {
                 return String.format(
@@ -498,7 +498,7 @@ val webCookieManager: android.webkit.CookieManager,
             }
         }
 
-        val androidNewestVersion = configurationResponse?.configurationItemResponse?.getVersionResponse()?.androidNewestVersion ?: return null
+        val androidNewestVersion = configurationResponse?.configurationItemResponse?.versionResponse?.androidNewestVersion ?: return null
         androidNewestVersion.let {
             val isHigherThan = Version(it).isHigherThan(androidNewestVersion)
             if (isHigherThan) {
@@ -557,7 +557,7 @@ val webCookieManager: android.webkit.CookieManager,
         if (ignoreResetPasswordTimes() < 0) return apiHandler.invoke(null, null, null)
         if (ignoreResetPasswordTimes() > 0) {
             val link = Endpoint.getLink(Endpoint.Link.UpdateServerSkipChangePassword)
-            val call = qoqoloApiClient.get<QoqoloApi>().updateServerSipChangePassword(link, 1)
+            val call = qoqoloApiClient.get().updateServerSipChangePassword(link, 1)
             apiSimpleWrapper.simpleExecute(call, apiHandler)
         } else {
             return apiHandler.invoke(null, null, null)

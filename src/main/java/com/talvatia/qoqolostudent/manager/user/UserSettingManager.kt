@@ -166,7 +166,7 @@ class UserSettingManager @Inject constructor(
     fun fetchMessageOfTheDay(apiHandler: (MessageOfDayResponse?, Int?, String?) -> Unit) {
         val link = Endpoint.getFullLink(Endpoint.Link.MessageOfTheDay)
 
-        val isMessageOfTheDayApiEnabled = userManager.getUserInfoResponse()?.userInfoApiResponse
+        val isMessageOfTheDayApiEnabled = userManager.userInfoResponse?.userInfoApiResponse
                 ?.isMessageOfTheDayEnabled ?: 0
 
         if (isMessageOfTheDayApiEnabled != 1) {

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * Both fields are nullable, so callers must handle missing items or paging.
  */
 data class ActivitiesResponse(
-    @Json(name = "items") val activityItemResponseList: List<ActivityItemResponse>?,
-    @Json(name = "paging") var pagingResponse: PagingResponse?
+    @field:Json(name = "items") val activityItemResponseList: MutableList<ActivityItemResponse>?,
+    @field:Json(name = "paging") var pagingResponse: PagingResponse?
 ) : CtResponse()

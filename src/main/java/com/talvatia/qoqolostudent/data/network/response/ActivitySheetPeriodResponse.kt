@@ -8,9 +8,9 @@ import org.joda.time.DateTime
  */
 data class ActivitySheetPeriodResponse(
 
-        @Json(name = "start")
+        @field:Json(name = "start")
         val startDateTime: DateTime?,
 
-        @Json(name = "end")
+        @field:Json(name = "end")
         val endDateTime: DateTime?
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  */
 data class ActivitySheetResponse(
 
-        @Json(name = "activity_sheet")
+        @field:Json(name = "activity_sheet")
         val activitySheetBodyResponse: ActivitySheetBodyResponse?
 
 ) : CtResponse()

@@ -12,25 +12,25 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class AlbumResourceResponse(
 
-        @Json(name = "_id")
+        @field:Json(name = "_id")
         val id: String?,
 
-        @Json(name = "label")
+        @field:Json(name = "label")
         val title: String?,
 
-        @Json(name = "type")
+        @field:Json(name = "type")
         val type: String?,
 
-        @Json(name = "thumbnail")
+        @field:Json(name = "thumbnail")
         val thumbnailUrl: String?,
 
-        @Json(name = "description")
+        @field:Json(name = "description")
         val description: String?,
 
-        @Json(name = "doc_slot")
+        @field:Json(name = "doc_slot")
         val imageUrl: String?,
 
-        @Json(name = "proc_status")
+        @field:Json(name = "proc_status")
         val status: String?
 
 ) : PaperParcelable {

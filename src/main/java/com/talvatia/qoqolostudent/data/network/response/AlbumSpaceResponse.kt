@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  */
 data class AlbumSpaceResponse(
 
-        @Json(name = "resources")
+        @field:Json(name = "resources")
         val albumResourceResponseList: List<AlbumResourceResponse>?
 
 )

@@ -13,25 +13,25 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class AnnounceItemResponse(
 
-        @Json(name = "_id")
+        @field:Json(name = "_id")
         val id: String?,
 
-        @Json(name = "title")
+        @field:Json(name = "title")
         val title: String?,
 
-        @Json(name = "body")
+        @field:Json(name = "body")
         val body: String?,
 
-        @Json(name = "start_dtime")
+        @field:Json(name = "start_dtime")
         val dateTime: DateTime?,
 
-        @Json(name = "posted_by")
+        @field:Json(name = "posted_by")
         val ownerName: String?,
 
-        @Json(name = "track")
+        @field:Json(name = "track")
         val track: String?,
 
-        @Json(name = "attachment_slot")
+        @field:Json(name = "attachment_slot")
         val attachmentSlot: String?
 ) : PaperParcelable {
     companion object {

@@ -7,6 +7,6 @@ import com.squareup.moshi.Json
  */
 data class AnnounceResponse(
 
-        @Json(name = "items")
+        @field:Json(name = "items")
         val announceItemResponseList: List<AnnounceItemResponse>?
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * The payload sits under the "announce" key and is null when that key is absent.
  */
 data class AnnouncementResponse(
-    @Json(name = "announce")
+    @field:Json(name = "announce")
     val announceResponse: AnnounceResponse?
 ) : CtResponse()

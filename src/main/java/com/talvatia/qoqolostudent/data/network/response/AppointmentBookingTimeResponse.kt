@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * The schedule map is keyed by string under "sched"; either field is null when missing.
  */
 data class AppointmentBookingTimeResponse(
-    @Json(name = "sched")
+    @field:Json(name = "sched")
     val eventBookingDateItemResponseList: Map<String, EventBookingDateItemResponse>?,
-    @Json(name = "item")
+    @field:Json(name = "item")
     val eventBookingItemResponse: EventBookingItemResponse?
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * This is null, not an empty list, when "items" is missing from the JSON.
  */
 data class AppointmentResponse(
-    @Json(name = "items")
+    @field:Json(name = "items")
     val eventBookingItemResponseList: List<EventBookingItemResponse>?
 )

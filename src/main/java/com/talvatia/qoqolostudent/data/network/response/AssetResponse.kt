@@ -8,10 +8,10 @@ import paperparcel.PaperParcelable
 
 @PaperParcel
 data class AssetResponse(
-    @Json(name = "title")
+    @field:Json(name = "title")
     val title: String?,
 
-    @Json(name = "doc_slot")
+    @field:Json(name = "doc_slot")
     val imageUrl: String?
 ) : PaperParcelable {
     companion object {

@@ -8,10 +8,10 @@ import paperparcel.PaperParcelable
 
 @PaperParcel
 data class AuthStatResponse(
-    @Json(name = "message")
+    @field:Json(name = "message")
     val message: String?,
 
-    @Json(name = "status")
+    @field:Json(name = "status")
     val status: String?
 ) : PaperParcelable {
     companion object {

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * The counts arrive nested under the "v3_badges" key and are null when absent.
  */
 data class BadgesApiResponse(
-    @Json(name = "v3_badges")
+    @field:Json(name = "v3_badges")
     val badgesMap: BadgesCountListResponse?
 )

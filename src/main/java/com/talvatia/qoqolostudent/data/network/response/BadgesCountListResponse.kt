@@ -6,14 +6,14 @@ import com.squareup.moshi.Json
  * Every count may be null; classSpaceBadgesCount is a var, so it can be replaced after parsing.
  */
 data class BadgesCountListResponse(
-    @Json(name = "announcement")
+    @field:Json(name = "announcement")
     val announcementBadgesCount: Int?,
-    @Json(name = "classspace")
+    @field:Json(name = "classspace")
     var classSpaceBadgesCount: Map<String, Int>?,
-    @Json(name = "event")
+    @field:Json(name = "event")
     val calendarBadgesCount: Int?,
-    @Json(name = "check_in")
+    @field:Json(name = "check_in")
     val recentSignInBadgesCount: Int?,
-    @Json(name = "soa")
+    @field:Json(name = "soa")
     val accountOfStatementBadgesCount: Int?
 )

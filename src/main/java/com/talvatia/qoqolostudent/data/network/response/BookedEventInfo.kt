@@ -12,12 +12,12 @@ import paperparcel.PaperParcelable
  */
 @PaperParcel
 data class BookedEventInfo(
-        @Json(name = "booking__id") val bookingId: String?,
-        @Json(name = "slot__id") val eventBookingTimeId: String?,
-        @Json(name = "participant__id") val participantUserId: String?,
-        @Json(name = "name") val name: String?,
-        @Json(name = "contact") val contact: String?,
-        @Json(name = "remarks") val remarks: String?
+        @field:Json(name = "booking__id") val bookingId: String?,
+        @field:Json(name = "slot__id") val eventBookingTimeId: String?,
+        @field:Json(name = "participant__id") val participantUserId: String?,
+        @field:Json(name = "name") val name: String?,
+        @field:Json(name = "contact") val contact: String?,
+        @field:Json(name = "remarks") val remarks: String?
 ): PaperParcelable {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<BookedEventInfo> = PaperParcelBookedEventInfo.CREATOR

@@ -6,5 +6,5 @@ import com.squareup.moshi.Json
  * The list is null, not empty, when "bookings" is missing from the JSON.
  */
 data class BookingAppointmentResponse(
-    @Json(name = "bookings") val bookingItemResponseList: List<BookingItemResponse>?
+    @field:Json(name = "bookings") val bookingItemResponseList: List<BookingItemResponse>?
 )

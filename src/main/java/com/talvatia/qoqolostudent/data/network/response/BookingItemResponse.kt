@@ -13,13 +13,13 @@ import paperparcel.PaperParcelable
  */
 @PaperParcel
 data class BookingItemResponse(
-        @Json(name = "_id") val id: String?,
-        @Json(name = "appt__id") val appointmentId: String?,
-        @Json(name = "item_title") val title: String?,
-        @Json(name = "appt_date") val appointmentDate: DateTime?,
-        @Json(name = "start_time") val startDateTime: DateTime?,
-        @Json(name = "end_time") val endDateTime: DateTime?,
-        @Json(name = "booking__id") val bookingId: String?
+        @field:Json(name = "_id") val id: String?,
+        @field:Json(name = "appt__id") val appointmentId: String?,
+        @field:Json(name = "item_title") val title: String?,
+        @field:Json(name = "appt_date") val appointmentDate: DateTime?,
+        @field:Json(name = "start_time") val startDateTime: DateTime?,
+        @field:Json(name = "end_time") val endDateTime: DateTime?,
+        @field:Json(name = "booking__id") val bookingId: String?
 ) : PaperParcelable {
     companion object {
         /**

@@ -5,4 +5,4 @@ import com.squareup.moshi.Json
 /**
  * Wraps the "node" object, which is null when the key is missing.
  */
-data class CalendarDetailItemResponse(@Json(name = "node") val calendarDetailNodeResponse: CalendarDetailNodeResponse?)
+data class CalendarDetailItemResponse(@field:Json(name = "node") val calendarDetailNodeResponse: CalendarDetailNodeResponse?)

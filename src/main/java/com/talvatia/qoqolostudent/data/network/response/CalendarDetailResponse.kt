@@ -5,4 +5,4 @@ import com.squareup.moshi.Json
 /**
  * Calendar data is read from the "calendar" key and is null if that key is absent.
  */
-data class CalendarDetailResponse(@Json(name = "calendar") val calendarDetailItemResponse: CalendarDetailItemResponse?) : CtResponse()
+data class CalendarDetailResponse(@field:Json(name = "calendar") val calendarDetailItemResponse: CalendarDetailItemResponse?) : CtResponse()

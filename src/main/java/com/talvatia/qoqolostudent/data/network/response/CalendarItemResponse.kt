@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * Wraps the "items" object so that CalendarResponse can reach the EventItemResponse inside it.
  */
 data class CalendarItemResponse(
-    @Json(name = "items")
+    @field:Json(name = "items")
     val eventItemResponse: EventItemResponse?
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * The "calendar" key may be absent, so callers must handle a null calendarItemResponse.
  */
 data class CalendarResponse(
-    @Json(name = "calendar")
+    @field:Json(name = "calendar")
     val calendarItemResponse: CalendarItemResponse?
 ) : CtResponse()

@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * The JSON keys "okie_msg" and "err_msg" map to these names, and both may be null.
  */
 data class ChangePasswordProfileResponse (
-    @Json(name = "okie_msg")
+    @field:Json(name = "okie_msg")
     val successMessage: String?,
-    @Json(name = "err_msg")
+    @field:Json(name = "err_msg")
     val errorMessage: String?
 )

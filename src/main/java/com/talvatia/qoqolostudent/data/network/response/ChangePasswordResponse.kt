@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * Reads the nested "profile" object, which holds the password-change result messages.
  */
 data class ChangePasswordResponse(
-    @Json(name = "profile")
+    @field:Json(name = "profile")
     val profileResponse: ChangePasswordProfileResponse?
 ) : CtResponse()

@@ -7,6 +7,6 @@ import com.squareup.moshi.Json
  * parsed.
  */
 data class CheckInResponse(
-    @Json(name = "list")
+    @field:Json(name = "list")
     val itemListResponse: List<RecentSignInItemResponse>
 )

@@ -13,22 +13,22 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class ClassCommentResponse(
 
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String?,
 
-    @Json(name = "description")
+    @field:Json(name = "description")
     val comment: String?,
 
-    @Json(name = "fname")
+    @field:Json(name = "fname")
     val ownerName: String?,
 
-    @Json(name = "photo_slot")
+    @field:Json(name = "photo_slot")
     val userImageUrl: String?,
 
-    @Json(name = "_ctime")
+    @field:Json(name = "_ctime")
     val date: DateTime?,
 
-    @Json(name = "delete_own")
+    @field:Json(name = "delete_own")
     val isAbleToDelete: String?
 ) : PaperParcelable {
 

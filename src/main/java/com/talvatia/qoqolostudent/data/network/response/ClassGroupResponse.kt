@@ -10,10 +10,10 @@ import paperparcel.PaperParcelable
  */
 @PaperParcel
 data class ClassGroupResponse(
-    @Json(name = "members")
+    @field:Json(name = "members")
     val memberResponse: ClassMemberResponse?,
 
-    @Json(name = "label")
+    @field:Json(name = "label")
     val className: String?
 ) : PaperParcelable {
 

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * Both the "classspace" object and the value passed to callers may be null.
  */
 data class ClassInfoResponse(
-    @Json(name = "classspace")
+    @field:Json(name = "classspace")
     val classSpaceResponse: ClassSpaceResponse?
 ) : CtResponse()

@@ -10,7 +10,7 @@ import paperparcel.PaperParcelable
  */
 @PaperParcel
 data class ClassMemberResponse(
-    @Json(name = "teacher")
+    @field:Json(name = "teacher")
     val teacherResponseMap: Map<String, TeacherResponse>?
 ) : PaperParcelable {
 

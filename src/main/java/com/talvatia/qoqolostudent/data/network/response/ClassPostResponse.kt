@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  */
 data class ClassPostResponse (
 
-    @Json(name = "classspace")
+    @field:Json(name = "classspace")
     val postSpaceResponse: PostSpaceResponse?
 
 ) : CtResponse()

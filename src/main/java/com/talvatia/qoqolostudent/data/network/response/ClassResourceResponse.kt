@@ -11,22 +11,22 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class ClassResourceResponse (
 
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String?,
 
-    @Json(name = "label")
+    @field:Json(name = "label")
     val label: String?,
 
-    @Json(name = "description")
+    @field:Json(name = "description")
     val description: String?,
 
-    @Json(name = "doc_slot")
+    @field:Json(name = "doc_slot")
     val url: String?,
 
-    @Json(name = "type")
+    @field:Json(name = "type")
     val type: String?,
 
-    @Json(name = "seq")
+    @field:Json(name = "seq")
     val sequence: String
 
 ) : PaperParcelable {

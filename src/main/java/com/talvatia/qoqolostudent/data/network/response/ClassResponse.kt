@@ -11,7 +11,7 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class ClassResponse (
 
-    @Json(name = "about")
+    @field:Json(name = "about")
     val aboutHtmlString: String?
 
 ) : PaperParcelable {

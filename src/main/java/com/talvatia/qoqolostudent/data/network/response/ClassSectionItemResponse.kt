@@ -11,10 +11,10 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class ClassSectionItemResponse (
 
-    @Json(name = "label")
+    @field:Json(name = "label")
     val title: String?,
 
-    @Json(name = "doc_slot")
+    @field:Json(name = "doc_slot")
     val fileUrl: String?
 
 ) : PaperParcelable {

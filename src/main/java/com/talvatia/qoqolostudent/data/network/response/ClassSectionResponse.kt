@@ -12,16 +12,16 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class ClassSectionResponse (
 
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String?,
 
-    @Json(name = "label")
+    @field:Json(name = "label")
     val title: String?,
 
-    @Json(name = "type")
+    @field:Json(name = "type")
     val type: String?,
 
-    @Json(name = "items")
+    @field:Json(name = "items")
     val sectionItemResponseList: List<ClassSectionItemResponse>? = null
 
 ) : PaperParcelable {

@@ -11,7 +11,7 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class ClassSpaceGroupResponse (
 
-    @Json(name = "doc_img")
+    @field:Json(name = "doc_img")
     val bannerImageUrl: String?
 
 ) : PaperParcelable {

@@ -13,40 +13,40 @@ import paperparcel.PaperParcelable
  */
 @PaperParcel
 data class ConsentQuestionItemQuestionResponse(
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String?,
 
-    @Json(name = "question")
+    @field:Json(name = "question")
     val question: String?,
 
-    @Json(name = "ftype")
+    @field:Json(name = "ftype")
     val type: ConsentQuestionType?,
 
-    @Json(name = "properties")
+    @field:Json(name = "properties")
     val properties: String?,
 
-    @Json(name = "tenant__id")
+    @field:Json(name = "tenant__id")
     val tenantId: String?,
 
-    @Json(name = "_ctime")
+    @field:Json(name = "_ctime")
     val createdDateTime: DateTime?,
 
-    @Json(name = "_mtime")
+    @field:Json(name = "_mtime")
     val modifiedDateTime: DateTime?,
 
-    @Json(name = "defaultval")
+    @field:Json(name = "defaultval")
     var answer: String = "",
 
-    @Json(name = "qid")
+    @field:Json(name = "qid")
     val questionId: String?,
 
-    @Json(name = "is_mand")
+    @field:Json(name = "is_mand")
     val isMandatory: String?,
 
-    @Json(name = "enableOnlyIfSet")
+    @field:Json(name = "enableOnlyIfSet")
     val enableOnlyIfSet: String?,
 
-    @Json(name = "seq")
+    @field:Json(name = "seq")
     val sequence: String?
 ) : PaperParcelable {
     companion object {

@@ -11,16 +11,16 @@ import paperparcel.PaperParcelable
  */
 @PaperParcel
 data class ConsentQuestionItemResponse(
-    @Json(name = "fname")
+    @field:Json(name = "fname")
     val sdf: String?,
 
-    @Json(name = "optList")
+    @field:Json(name = "optList")
     val optionList: Map<String, ConsentQuestionOptionsItemResponse>?,
 
-    @Json(name = "qns")
+    @field:Json(name = "qns")
     val questionMap: Map<String, ConsentQuestionItemQuestionResponse>?,
 
-    @Json(name = "confirmMsg")
+    @field:Json(name = "confirmMsg")
     val confirmMessage: String?
 ) : PaperParcelable {
     companion object {

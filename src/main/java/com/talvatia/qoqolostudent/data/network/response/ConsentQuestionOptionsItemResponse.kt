@@ -7,10 +7,10 @@ import paperparcel.PaperParcelable
 
 @PaperParcel
 data class ConsentQuestionOptionsItemResponse(
-    @Json(name = "name")
+    @field:Json(name = "name")
     val title: String?,
 
-    @Json(name = "feesdetails")
+    @field:Json(name = "feesdetails")
     val feesDetail: List<String>?,
 
     var selected: Boolean = false

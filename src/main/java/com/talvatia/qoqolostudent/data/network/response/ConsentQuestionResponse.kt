@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * The consent body is read from the econsent key and may be null.
  */
 data class ConsentQuestionResponse(
-    @Json(name = "econsent")
+    @field:Json(name = "econsent")
     val consentBodyResponse: ConsentQuestionBodyResponse?
 ) : CtResponse()

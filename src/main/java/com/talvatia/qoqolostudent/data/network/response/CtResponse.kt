@@ -6,25 +6,25 @@ open class CtResponse {
     /**
      * This is a String, not a Boolean, and stays "0" if the key is missing.
      */
-    @Json(name = "success")
+    @field:Json(name = "success")
     val isSuccessful: String = "0"
 
-    @Json(name = "msg")
+    @field:Json(name = "msg")
     var successMessage: String? = null
         private set
 
-    @Json(name = "code")
+    @field:Json(name = "code")
     var errorCode: String? = null
         private set
 
     /**
      * there are two kinds of error message from the APIs
      */
-    @Json(name = "error")
+    @field:Json(name = "error")
     var errorMessage: String? = null
         private set
 
-    @Json(name = "error_msg")
+    @field:Json(name = "error_msg")
     var secondErrorMessage: String? = null
         private set
 

@@ -7,27 +7,27 @@ import com.squareup.moshi.Json
  * and are not parsed here.
  */
 data class DocSlot(
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String,
-    @Json(name = "instance__id")
+    @field:Json(name = "instance__id")
     val instanceID: String,
     val label: String,
     val sdate: String,
     val edate: String,
     val type: String,
-    @Json(name = "from_country")
+    @field:Json(name = "from_country")
     val fromCountry: String,
-    @Json(name = "from_city")
+    @field:Json(name = "from_city")
     val fromCity: String,
-    @Json(name = "to_country")
+    @field:Json(name = "to_country")
     val toCountry: String,
-    @Json(name = "to_city")
+    @field:Json(name = "to_city")
     val toCity: String,
-    @Json(name = "doc_slot")
+    @field:Json(name = "doc_slot")
     val docSlot: String,
     val remark: String,
-    @Json(name = "_mtime")
+    @field:Json(name = "_mtime")
     val mtime: String,
-    @Json(name = "_ctime")
+    @field:Json(name = "_ctime")
     val ctime: String
 )

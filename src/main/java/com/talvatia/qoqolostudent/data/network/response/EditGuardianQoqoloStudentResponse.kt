@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * success arrives as a nullable Int rather than a Boolean, and either key may be absent.
  */
 data class EditGuardianQoqoloStudentResponse(
-    @Json(name = "success")
+    @field:Json(name = "success")
     val isSuccessful: Int?,
-    @Json(name = "error_message")
+    @field:Json(name = "error_message")
     val errorMessage: String?
 )

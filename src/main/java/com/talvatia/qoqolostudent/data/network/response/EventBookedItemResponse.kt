@@ -9,11 +9,11 @@ import paperparcel.PaperParcelable
 
 @PaperParcel
 data class EventBookedItemResponse(
-    @Json(name = "booking__id")
+    @field:Json(name = "booking__id")
     val bookingId: String?,
-    @Json(name = "user__id")
+    @field:Json(name = "user__id")
     val userId: String?,
-    @Json(name = "appt__id")
+    @field:Json(name = "appt__id")
     val appointmentId: String?
 ) : PaperParcelable {
     companion object {

@@ -8,11 +8,11 @@ import org.joda.time.DateTime
  * isMyAppointment has a default value, so it is false when the JSON omits that key.
  */
 data class EventBookingDateItemResponse(
-    @Json(name = "date")
+    @field:Json(name = "date")
     val date: DateTime?,
-    @Json(name = "available")
+    @field:Json(name = "available")
     val totalAvailableSeat: Int?,
-    @Json(name = "slots")
+    @field:Json(name = "slots")
     val eventBookingTimeItemResponse: List<EventBookingTimeItemResponse>?,
     val isMyAppointment: Boolean = false
 )

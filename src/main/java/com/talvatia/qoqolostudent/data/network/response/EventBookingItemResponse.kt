@@ -13,40 +13,40 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class EventBookingItemResponse(
 
-        @Json(name = "_id")
+        @field:Json(name = "_id")
         val id: String?,
 
-        @Json(name = "title")
+        @field:Json(name = "title")
         val title: String?,
 
-        @Json(name = "description")
+        @field:Json(name = "description")
         val description: String?,
 
-        @Json(name = "_ctime")
+        @field:Json(name = "_ctime")
         val createdDate: DateTime?,
 
-        @Json(name = "owner_fname")
+        @field:Json(name = "owner_fname")
         val ownerName: String?,
 
-        @Json(name = "sdate")
+        @field:Json(name = "sdate")
         val bookingStartDateTime: DateTime?,
 
-        @Json(name = "edate")
+        @field:Json(name = "edate")
         val bookingEndDateTime: DateTime?,
 
-        @Json(name = "event_start")
+        @field:Json(name = "event_start")
         val eventStartDateTime: DateTime?,
 
-        @Json(name = "event_end")
+        @field:Json(name = "event_end")
         val eventEndDateTime: DateTime?,
 
-        @Json(name = "event_dates")
+        @field:Json(name = "event_dates")
         val eventDate: String?,
 
-        @Json(name = "not_attending")
+        @field:Json(name = "not_attending")
         val notAttendingItemResponse: NotAttendingItemResponse?,
 
-        @Json(name = "display")
+        @field:Json(name = "display")
         val shouldDisplay: Int?
 
 

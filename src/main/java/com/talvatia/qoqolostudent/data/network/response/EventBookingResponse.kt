@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  */
 data class EventBookingResponse(
 
-        @Json(name = "appointment")
+        @field:Json(name = "appointment")
         val appointmentResponse: AppointmentResponse?
 
 ) : CtResponse()

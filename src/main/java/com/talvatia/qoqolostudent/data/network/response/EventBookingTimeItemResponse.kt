@@ -13,34 +13,34 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class EventBookingTimeItemResponse(
 
-        @Json(name = "_id")
+        @field:Json(name = "_id")
         val id: String?,
 
-        @Json(name = "appt__id")
+        @field:Json(name = "appt__id")
         val appointmentId: String?,
 
-        @Json(name = "capacity")
+        @field:Json(name = "capacity")
         val seatCapacity: String?,
 
-        @Json(name = "available")
+        @field:Json(name = "available")
         var isAvailable: String?,
 
-        @Json(name = "appt_date")
+        @field:Json(name = "appt_date")
         val appointmentDate: DateTime?,
 
-        @Json(name = "end_time")
+        @field:Json(name = "end_time")
         val endTime: DateTime?,
 
-        @Json(name = "start_time")
+        @field:Json(name = "start_time")
         val startTime: DateTime?,
 
-        @Json(name = "mine")
+        @field:Json(name = "mine")
         val isOwnedByCurrentUser: Int?,
 
-        @Json(name = "participants")
+        @field:Json(name = "participants")
         val bookedEventInfoList: List<BookedEventInfo>?,
 
-        @Json(name = "booked")
+        @field:Json(name = "booked")
         val bookedEventItemList: List<EventBookedItemResponse>?,
 
         /**

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * Wraps the "appointment" object; null when the reply omits it.
  */
 data class EventBookingTimeResponse(
-    @Json(name = "appointment")
+    @field:Json(name = "appointment")
     val appointmentResponse: AppointmentBookingTimeResponse?
 ) : CtResponse()

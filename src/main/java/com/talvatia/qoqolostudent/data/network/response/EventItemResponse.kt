@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * Holidays and events share one shape; either list is null when its key is absent.
  */
 data class EventItemResponse(
-    @Json(name = "holiday")
+    @field:Json(name = "holiday")
     val holidayResponseList: List<EventResponse>?,
-    @Json(name = "event")
+    @field:Json(name = "event")
     val eventResponseList: List<EventResponse>?
 )

@@ -11,23 +11,23 @@ import paperparcel.PaperParcelable
  */
 @PaperParcel
 data class EventResponse(
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String?,
-    @Json(name = "location")
+    @field:Json(name = "location")
     val location: String?,
-    @Json(name = "summary")
+    @field:Json(name = "summary")
     val title: String?,
-    @Json(name = "start")
+    @field:Json(name = "start")
     val startDate: DateTime?,
-    @Json(name = "finish")
+    @field:Json(name = "finish")
     val endDate: DateTime?,
-    @Json(name = "_ctime")
+    @field:Json(name = "_ctime")
     val createdDate: DateTime?,
-    @Json(name = "owner_dname")
+    @field:Json(name = "owner_dname")
     val ownerName: String?,
-    @Json(name = "object_type")
+    @field:Json(name = "object_type")
     val type: String?,
-    @Json(name = "note")
+    @field:Json(name = "note")
     val description: String?
 ) : PaperParcelable {
     companion object {

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * Holds the "info" object from the forgot-password reply; null if absent.
  */
 data class ForgotPasswordBodyResponse(
-    @Json(name = "info")
+    @field:Json(name = "info")
     val forgotPasswordInfoResponse: ForgotPasswordInfoResponse?
 )

@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * Both fields are non-null, unlike the nullable wrappers around this object.
  */
 data class ForgotPasswordInfoResponse(
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String,
-    @Json(name = "name")
+    @field:Json(name = "name")
     val name: String
 )

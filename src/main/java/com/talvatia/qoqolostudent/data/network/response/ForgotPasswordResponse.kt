@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * Top level of the reply: "forgot_password" holds "info", which holds the id and name.
  */
 data class ForgotPasswordResponse(
-    @Json(name = "forgot_password")
+    @field:Json(name = "forgot_password")
     val forgotPasswordBodyResponse: ForgotPasswordBodyResponse?
 )

@@ -3,31 +3,31 @@ package com.talvatia.qoqolostudent.data.network.response
 import com.squareup.moshi.Json
 
 data class Item(
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String,
-    @Json(name = "user__id")
+    @field:Json(name = "user__id")
     val userID: String,
-    @Json(name = "schedule__id")
+    @field:Json(name = "schedule__id")
     val scheduleID: String,
     val sdate: String,
     val edate: String,
     val purpose: String,
-    @Json(name = "purpose_other")
+    @field:Json(name = "purpose_other")
     val purposeOther: String,
     val status: String,
-    @Json(name = "pref_qn_data")
+    @field:Json(name = "pref_qn_data")
     val prefQnData: String,
     val remark: String,
-    @Json(name = "owner__id")
+    @field:Json(name = "owner__id")
     val ownerID: String,
-    @Json(name = "tenant__id")
+    @field:Json(name = "tenant__id")
     val tenantID: String,
-    @Json(name = "_mtime")
+    @field:Json(name = "_mtime")
     val mtime: String,
-    @Json(name = "_ctime")
+    @field:Json(name = "_ctime")
     val ctime: String,
-    @Json(name = "other_purpose")
+    @field:Json(name = "other_purpose")
     val otherPurpose: Long,
-    @Json(name = "doc_slots")
+    @field:Json(name = "doc_slots")
     val docSlots: List<DocSlot>?
 )

@@ -7,30 +7,30 @@ import com.squareup.moshi.Json
  * single string here, not a list as in Item.
  */
 data class Itinerary(
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String,
-    @Json(name = "instance__id")
+    @field:Json(name = "instance__id")
     val instanceID: String,
     val label: String,
-    @Json(name = "sdate")
+    @field:Json(name = "sdate")
     val startDate: String?,
-    @Json(name = "edate")
+    @field:Json(name = "edate")
     val endDate: String?,
     val type: String,
-    @Json(name = "from_country")
+    @field:Json(name = "from_country")
     val fromCountry: String?,
-    @Json(name = "from_city")
+    @field:Json(name = "from_city")
     val fromCity: String?,
-    @Json(name = "to_country")
+    @field:Json(name = "to_country")
     val toCountry: String?,
-    @Json(name = "to_city")
+    @field:Json(name = "to_city")
     val toCity: String?,
-    @Json(name = "doc_slot")
+    @field:Json(name = "doc_slot")
     val docSlot: String,
-    @Json(name = "remark")
+    @field:Json(name = "remark")
     val remark: String?,
-    @Json(name = "_mtime")
+    @field:Json(name = "_mtime")
     val mtime: String,
-    @Json(name = "_ctime")
+    @field:Json(name = "_ctime")
     val ctime: String
 )

@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  * replaceable.
  */
 data class PostSpaceResponse (
-    @Json(name = "posts") var wallPostResponseList: List<WallPostResponse>?,
-    @Json(name = "group") val groupResponse: ClassSpaceGroupResponse?,
-    @Json(name = "likes_wording") val likeWordingResponse: LikeWordingResponse?,
-    @Json(name = "display_options") val displayOptions: DisplayOptionsResponse?,
-    @Json(name = "paging") var pagingResponse: PostPagingResponse?
+    @field:Json(name = "posts") var wallPostResponseList: MutableList<WallPostResponse>?,
+    @field:Json(name = "group") val groupResponse: ClassSpaceGroupResponse?,
+    @field:Json(name = "likes_wording") val likeWordingResponse: LikeWordingResponse?,
+    @field:Json(name = "display_options") val displayOptions: DisplayOptionsResponse?,
+    @field:Json(name = "paging") var pagingResponse: PostPagingResponse?
 )

@@ -6,5 +6,5 @@ import com.squareup.moshi.Json
  * The "usrprofile" key is non-null here, unlike its nullable ProfileResponse wrapper.
  */
 data class ProfileItemResponse (
-    @Json(name = "usrprofile") val userProfileResponse: UserProfileResponse
+    @field:Json(name = "usrprofile") val userProfileResponse: UserProfileResponse
 )

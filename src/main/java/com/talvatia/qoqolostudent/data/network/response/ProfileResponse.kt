@@ -6,5 +6,5 @@ import com.squareup.moshi.Json
  * Shared fields come from CtResponse; callers must handle "profile" being absent.
  */
 data class ProfileResponse (
-    @Json(name = "profile") val profileItemResponse: ProfileItemResponse?
+    @field:Json(name = "profile") val profileItemResponse: ProfileItemResponse?
 ) : CtResponse() {}

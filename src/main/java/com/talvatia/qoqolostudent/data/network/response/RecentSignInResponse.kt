@@ -7,5 +7,5 @@ import com.squareup.moshi.Json
  * CtResponse.
  */
 data class RecentSignInResponse (
-    @Json(name = "check_in") val checkInResponse: CheckInResponse?
+    @field:Json(name = "check_in") val checkInResponse: CheckInResponse?
 ) : CtResponse()

@@ -6,8 +6,8 @@ import paperparcel.PaperParcelable
 
 @PaperParcel
 data class ResourceChildResponse(
-    @Json(name = "_id") val id: Int?,
-    @Json(name = "label") val title: String?
+    @field:Json(name = "_id") val id: Int?,
+    @field:Json(name = "label") val title: String?
 ) : PaperParcelable {
     companion object {
         @JvmField val CREATOR = PaperParcelResourceChildResponse.CREATOR

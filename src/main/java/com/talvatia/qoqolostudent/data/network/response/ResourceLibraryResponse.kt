@@ -6,5 +6,5 @@ import com.squareup.moshi.Json
  * The reply is a single "node" object, nullable when the key is missing.
  */
 data class ResourceLibraryResponse (
-    @Json(name = "node") val resourceNodeResponse: ResourceNodeResponse?
+    @field:Json(name = "node") val resourceNodeResponse: ResourceNodeResponse?
 )

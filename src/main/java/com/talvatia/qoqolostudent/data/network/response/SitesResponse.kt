@@ -8,16 +8,16 @@ import com.squareup.moshi.Json
  */
 data class SitesResponse(
 
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: Int,
 
-    @Json(name = "label")
+    @field:Json(name = "label")
     val name: String,
 
-    @Json(name = "domain_name")
+    @field:Json(name = "domain_name")
     val domain: String,
 
-    @Json(name = "site_name")
+    @field:Json(name = "site_name")
     val siteName: String
 
 )

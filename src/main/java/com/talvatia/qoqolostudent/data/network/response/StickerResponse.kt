@@ -12,10 +12,10 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class StickerResponse(
 
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String?,
 
-    @Json(name = "path")
+    @field:Json(name = "path")
     val url: String?
 
 ) : PaperParcelable {

@@ -12,22 +12,22 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class StudentGuardianResponse(
 
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String?,
 
-    @Json(name = "fname")
+    @field:Json(name = "fname")
     val name: String?,
 
-    @Json(name = "photo_slot")
+    @field:Json(name = "photo_slot")
     val imageUrl: String?,
 
-    @Json(name = "mobile")
+    @field:Json(name = "mobile")
     val mobilePhoneNumber: String?,
 
-    @Json(name = "home_number")
+    @field:Json(name = "home_number")
     val homePhoneNumber: String?,
 
-    @Json(name = "office_number")
+    @field:Json(name = "office_number")
     val officePhoneNumber: String?
 )
     : PaperParcelable {

@@ -8,13 +8,13 @@ import com.squareup.moshi.Json
  */
 data class StudentProfileResponse(
 
-    @Json(name = "profile")
+    @field:Json(name = "profile")
     val detailStudentProfileResponse: DetailStudentProfileResponse?,
 
-    @Json(name = "guardian")
+    @field:Json(name = "guardian")
     val guardianResponseList: List<StudentGuardianResponse>?,
 
-    @Json(name = "medical")
+    @field:Json(name = "medical")
     val medicalResponseList: List<MedicalResponse>?
 
 )

@@ -11,10 +11,10 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class TagCacheResponse(
 
-    @Json(name = "sticker")
+    @field:Json(name = "sticker")
     val stickerResponseList: List<StickerResponse>?,
 
-    @Json(name = "gentag")
+    @field:Json(name = "gentag")
     val genTagResponseList: List<GenTagResponse>?
 
 ) : PaperParcelable{

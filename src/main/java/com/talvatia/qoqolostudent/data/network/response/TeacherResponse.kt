@@ -12,13 +12,13 @@ import paperparcel.PaperParcelable
 @PaperParcel
 data class TeacherResponse(
 
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String?,
 
-    @Json(name = "fname")
+    @field:Json(name = "fname")
     val name: String?,
 
-    @Json(name = "photo_slot")
+    @field:Json(name = "photo_slot")
     val imageUrl: String?
 
 ) : PaperParcelable{

@@ -7,20 +7,20 @@ import com.squareup.moshi.Json
  * when absent.
  */
 data class TravelDeclarationQuestionItemResponse(
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String,
     val name: String,
-    @Json(name = "schedule__id")
+    @field:Json(name = "schedule__id")
     val scheduleID: String,
     val type: String,
     val title: String,
     val value: Any? = null,
     val seq: String,
     val required: String?,
-    @Json(name = "owner__id")
+    @field:Json(name = "owner__id")
     val ownerID: String,
-    @Json(name = "_mtime")
+    @field:Json(name = "_mtime")
     val mtime: String,
-    @Json(name = "_ctime")
+    @field:Json(name = "_ctime")
     val ctime: String,
 )

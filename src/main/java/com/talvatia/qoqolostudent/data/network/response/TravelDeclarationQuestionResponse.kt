@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * travel_info is non-null here, so a missing or null value fails parsing.
  */
 data class TravelDeclarationQuestionResponse(
-    @Json(name = "travel_info")
+    @field:Json(name = "travel_info")
     val travelInfo: TravelInfoQuestion
 ) : CtResponse()

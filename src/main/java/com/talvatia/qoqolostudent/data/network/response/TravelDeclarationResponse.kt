@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * travel_info is nullable, so a null or missing value still parses.
  */
 data class TravelDeclarationResponse(
-    @Json(name = "travel_info")
+    @field:Json(name = "travel_info")
     val travelInfo: TravelInfo?
 ) : CtResponse()

@@ -6,16 +6,16 @@ import com.squareup.moshi.Json
  * is_admin and email_alert arrive as numbers, not booleans, and item may be null.
  */
 data class TravelDetailInfo(
-    @Json(name = "admin_users")
+    @field:Json(name = "admin_users")
     val adminUsers: List<Long>,
-    @Json(name = "admin_roles")
+    @field:Json(name = "admin_roles")
     val adminRoles: List<String>,
-    @Json(name = "email_alert")
+    @field:Json(name = "email_alert")
     val emailAlert: Long,
-    @Json(name = "is_admin")
+    @field:Json(name = "is_admin")
     val isAdmin: Long,
     val func: String,
     val post: List<Any>,
-    @Json(name = "item")
+    @field:Json(name = "item")
     val travelDetailItem: TravelDetailItem?,
 )

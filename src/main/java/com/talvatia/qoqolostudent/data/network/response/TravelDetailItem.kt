@@ -4,32 +4,32 @@ import com.talvatia.qoqolostudent.manager.travel_declaration.TravelDeclarationMa
 import com.squareup.moshi.Json
 
 data class TravelDetailItem(
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: String,
-    @Json(name = "user__id")
+    @field:Json(name = "user__id")
     val userID: String,
-    @Json(name = "schedule__id")
+    @field:Json(name = "schedule__id")
     val scheduleID: String,
-    @Json(name = "sdate")
+    @field:Json(name = "sdate")
     val startDate: String?,
-    @Json(name = "edate")
+    @field:Json(name = "edate")
     val endDate: String?,
-    @Json(name = "purpose")
+    @field:Json(name = "purpose")
     val purpose: String?,
-    @Json(name = "purpose_other")
+    @field:Json(name = "purpose_other")
     val purposeOther: String?,
     val status: String,
-    @Json(name = "pref_qn_data")
+    @field:Json(name = "pref_qn_data")
     val prefQnData: String?,
     val remark: String,
-    @Json(name = "owner__id")
+    @field:Json(name = "owner__id")
     val ownerID: String,
-    @Json(name = "tenant__id")
+    @field:Json(name = "tenant__id")
     val tenantID: String,
 
-    @Json(name = "_mtime")
+    @field:Json(name = "_mtime")
     val mtime: String,
-    @Json(name = "_ctime")
+    @field:Json(name = "_ctime")
     val ctime: String,
     val description: String,
     val fname: String?,
@@ -38,23 +38,23 @@ data class TravelDetailItem(
     val label: String,
 
 
-    @Json(name = "pref_qns")
+    @field:Json(name = "pref_qns")
     val addOnQuestions: List<AddOnQuestion>?,
 
-    @Json(name = "pref_qn_data_list")
+    @field:Json(name = "pref_qn_data_list")
     val userQuestionsListString: Map<String, String>?,
 
 
-    @Json(name = "reln")
+    @field:Json(name = "reln")
     val schoolInfo: SchoolInfo?,
 
-    @Json(name = "schd")
+    @field:Json(name = "schd")
     val formDetail: FormDetail?,
 
-    @Json(name = "doc")
+    @field:Json(name = "doc")
     val itineraryList: List<Itinerary>?,
 
-    @Json(name = "doc_slots")
+    @field:Json(name = "doc_slots")
     val userItineraryList: List<Itinerary>?
 ) {
     val hasPlan: String

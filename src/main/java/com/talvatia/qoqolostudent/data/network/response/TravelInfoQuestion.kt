@@ -7,15 +7,15 @@ import com.squareup.moshi.Json
  * travelDetailItem, which may be null.
  */
 data class TravelInfoQuestion(
-    @Json(name = "admin_users") val adminUsers: List<Long>,
-    @Json(name = "admin_roles") val adminRoles: List<String>,
-    @Json(name = "email_alert") val emailAlert: Long,
-    @Json(name = "is_admin") val isAdmin: Long,
+    @field:Json(name = "admin_users") val adminUsers: List<Long>,
+    @field:Json(name = "admin_roles") val adminRoles: List<String>,
+    @field:Json(name = "email_alert") val emailAlert: Long,
+    @field:Json(name = "is_admin") val isAdmin: Long,
     val func: String,
     val get: Get,
     val post: List<Any>,
     var purposes: List<String>,
-    @Json(name = "item")
+    @field:Json(name = "item")
     val travelDetailItem: TravelDetailItem?,
     val schd: Schd,
     val countries: List<String>

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * JSON "_id" fills userId and "photo_slot" fills imageUrl. Every field may be null.
  */
 data class UserImageItemResponse(
-    @Json(name = "name") val name: String?,
-    @Json(name = "_id") val userId: String?,
-    @Json(name = "photo_slot") val imageUrl: String?
+    @field:Json(name = "name") val name: String?,
+    @field:Json(name = "_id") val userId: String?,
+    @field:Json(name = "photo_slot") val imageUrl: String?
 )

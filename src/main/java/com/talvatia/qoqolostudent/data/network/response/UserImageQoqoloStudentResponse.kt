@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * The JSON key "ids" holds the image list, which may be null.
  */
 data class UserImageQoqoloStudentResponse(
-    @Json(name = "ids")
+    @field:Json(name = "ids")
     val userImageList: List<UserImageItemResponse>?
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * The image list is nested one level down, under the "qql_std" key.
  */
 data class UserImageResponse(
-    @Json(name = "qql_std")
+    @field:Json(name = "qql_std")
     val response: UserImageQoqoloStudentResponse?
 ) : CtResponse()

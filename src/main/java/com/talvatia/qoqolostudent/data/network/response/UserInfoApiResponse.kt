@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * The "mod_enable" flag arrives as an integer, not a boolean.
  */
 data class UserInfoApiResponse(
-    @Json(name = "mod_enable")
+    @field:Json(name = "mod_enable")
     val isMessageOfTheDayEnabled: Int?
 )

@@ -6,14 +6,14 @@ import com.squareup.moshi.Json
  * The server's "name" is the login ID; the display name comes from "fname".
  */
 data class UserProfileResponse(
-    @Json(name = "name")
+    @field:Json(name = "name")
     val loginId: String?,
-    @Json(name = "fname")
+    @field:Json(name = "fname")
     val name: String?,
-    @Json(name = "about")
+    @field:Json(name = "about")
     val aboutText: String?,
-    @Json(name = "email")
+    @field:Json(name = "email")
     val email: String?,
-    @Json(name = "photo_slot")
+    @field:Json(name = "photo_slot")
     val imageUrl: String?
 )

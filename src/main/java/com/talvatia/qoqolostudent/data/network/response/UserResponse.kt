@@ -11,35 +11,35 @@ import paperparcel.PaperParcelable
  */
 @PaperParcel
 data class UserResponse(
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val userId: Int?,
-    @Json(name = "name")
+    @field:Json(name = "name")
     val name: String?,
-    @Json(name = "email")
+    @field:Json(name = "email")
     val email: String?,
-    @Json(name = "fname")
+    @field:Json(name = "fname")
     val firstName: String?,
-    @Json(name = "lname")
+    @field:Json(name = "lname")
     val lastName: String?,
-    @Json(name = "site")
+    @field:Json(name = "site")
     val site: String?,
-    @Json(name = "photo_slot")
+    @field:Json(name = "photo_slot")
     val imageUrl: String?,
-    @Json(name = "status")
+    @field:Json(name = "status")
     val status: String?,
-    @Json(name = "teams")
+    @field:Json(name = "teams")
     val teamResponseMap: Map<String, TeamResponse>?,
-    @Json(name = "auth_stat")
+    @field:Json(name = "auth_stat")
     val authStatResponse: AuthStatResponse?,
-    @Json(name = "change_pw")
+    @field:Json(name = "change_pw")
     val isPasswordChanged: String?,
-    @Json(name = "new_reset_password_feature_disabled")
+    @field:Json(name = "new_reset_password_feature_disabled")
     val isResetPasswordDisabled: Int?,
-    @Json(name = "reset_pw")
+    @field:Json(name = "reset_pw")
     val resetPassword: Boolean?,
-    @Json(name = "ignore_reset_pw")
+    @field:Json(name = "ignore_reset_pw")
     val skipChangePasswordTimeLeft: Int?,
-    @Json(name = "shadow_expiring")
+    @field:Json(name = "shadow_expiring")
     val changePasswordExpiryDateCount: Int?
 ) : PaperParcelable {
     companion object {

@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * Either version key may be absent from the reply; its field is then null.
  */
 data class VersionResponse(
-    @Json(name = "android_newest")
+    @field:Json(name = "android_newest")
     val androidNewestVersion: String?,
-    @Json(name = "android_minimum")
+    @field:Json(name = "android_minimum")
     val androidMinimumVersion: String?
 )

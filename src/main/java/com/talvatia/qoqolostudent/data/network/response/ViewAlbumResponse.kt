@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * The album arrives under the JSON key "classspace" and is null when absent.
  */
 data class ViewAlbumResponse(
-    @Json(name = "classspace")
+    @field:Json(name = "classspace")
     val albumSpaceResponse: AlbumSpaceResponse?
 ) : CtResponse()

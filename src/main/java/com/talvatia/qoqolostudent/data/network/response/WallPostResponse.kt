@@ -9,56 +9,56 @@ import paperparcel.PaperParcelable
 
 @PaperParcel
 data class WallPostResponse(
-    @Json(name = "_id")
+    @field:Json(name = "_id")
     val id: Int?,
 
-    @Json(name = "fname")
+    @field:Json(name = "fname")
     val ownerName: String?,
 
-    @Json(name = "photo_slot")
+    @field:Json(name = "photo_slot")
     val ownerImage: String?,
 
-    @Json(name = "title")
+    @field:Json(name = "title")
    var title: String?,
 
-    @Json(name = "about")
+    @field:Json(name = "about")
     val content: String?,
 
-    @Json(name = "type")
+    @field:Json(name = "type")
     val type: ClassPostType?,
 
-    @Json(name = "_ctime")
+    @field:Json(name = "_ctime")
     val dateTime: DateTime?,
 
-    @Json(name = "url")
+    @field:Json(name = "url")
     val url: String?,
 
-    @Json(name = "res_label")
+    @field:Json(name = "res_label")
     val resourceName: String?,
 
-    @Json(name = "res_slot")
+    @field:Json(name = "res_slot")
     val resourceUrl: String?,
 
-    @Json(name = "like_type")
+    @field:Json(name = "like_type")
     var isLike: String?,
 
-    @Json(name = "resources")
+    @field:Json(name = "resources")
     var classResourceResponseList: List<ClassResourceResponse>?,
 
-    @Json(name = "comments")
-    var commentResponseList: List<ClassCommentResponse>?,
+    @field:Json(name = "comments")
+    var commentResponseList: MutableList<ClassCommentResponse>?,
 
-    @Json(name = "likes_count")
+    @field:Json(name = "likes_count")
     var likeCount: String?,
 
 
-    @Json(name = "isHL")
+    @field:Json(name = "isHL")
     val isHighLighted: String?,
 
-    @Json(name = "photo_count")
+    @field:Json(name = "photo_count")
     val photoCount: Int?,
 
-    @Json(name = "about_extra_url")
+    @field:Json(name = "about_extra_url")
     val extraUrlsList: List<List<String>>?,
 
     var isCommentEnabled: Boolean = false,

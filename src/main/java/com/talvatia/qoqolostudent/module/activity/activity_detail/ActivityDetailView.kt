@@ -13,7 +13,7 @@ import com.alritia.androidbaseprojectmodule.base.activity.BaseActivityView
  * from.
  */
 interface ActivityDetailView : BaseActivityView {
-    val activityItemResponse: ActivityItemResponse
+    fun getActivityItemResponse(): ActivityItemResponse
 
     fun setupActivityItemResponse(activityItemResponse: ActivityItemResponse, callback: ActivityCardView.Callback)
     fun setupImageFragmentViewPager(onItemClickListener: MeasureableViewPager.OnItemClickListener)

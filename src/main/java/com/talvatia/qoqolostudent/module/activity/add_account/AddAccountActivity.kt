@@ -13,7 +13,7 @@ import javax.inject.Inject
 class AddAccountActivity: BaseQoqoloActivity<AddAccountActivityView, AddAccountActivityPresenter>(),
 	AddAccountActivityView
 {
-	override val layoutResId: Int get() = R.layout.activity_add_account
+	override fun getLayoutResId() = R.layout.activity_add_account
 	// Injected; reading it before injection throws because it is lateinit.
 	@Inject override lateinit var sitesAdapter: SitesAdapter
 

@@ -18,7 +18,7 @@ class ChangeAccountPresenter @Inject constructor(view: ChangeAccountView, val pe
     override fun onStart(savedInstanceState: Bundle?) {
         super.onStart(savedInstanceState)
         val fragment = ChangeAccountFragment()
-        perActivityUtility.activityTitle = R.string.title_change_account
+        perActivityUtility.setActivityTitle(R.string.title_change_account)
         perActivityUtility.showFragment(R.id.framelayout_changeaccount_content, fragment)
     }
 

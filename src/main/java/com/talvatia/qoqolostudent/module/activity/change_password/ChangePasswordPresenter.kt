@@ -61,6 +61,6 @@ class ChangePasswordPresenter @Inject constructor(
     }
 
     fun onForgotPasswordButtonClick() {
-        perActivityUtility.getRouter().navigateToResetPasswordActivity()
+        perActivityUtility.router.navigateToResetPasswordActivity()
     }
 }

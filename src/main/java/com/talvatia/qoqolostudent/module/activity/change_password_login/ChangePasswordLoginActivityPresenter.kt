@@ -44,7 +44,7 @@ class ChangePasswordLoginActivityPresenter @Inject constructor(
         userManager.removeUsers { errorCode, errorMessage ->
             perActivityUtility.hideProgressBar()
             perActivityUtility.finishActivity()
-            perActivityUtility.getRouter().navigateToLoginActivity()
+            perActivityUtility.router.navigateToLoginActivity()
         }
     }
 
@@ -61,6 +61,6 @@ class ChangePasswordLoginActivityPresenter @Inject constructor(
         // Runs the interface's default body before leaving for the main screen.
         super<ChangePasswordFragmentCallback>.onSuccessSubmittedPassword()
         perActivityUtility.finishActivity()
-        perActivityUtility.getRouter().navigateToMainActivity()
+        perActivityUtility.router.navigateToMainActivity()
     }
 }

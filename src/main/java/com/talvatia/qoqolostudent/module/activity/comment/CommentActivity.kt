@@ -19,8 +19,7 @@ import javax.inject.Inject
 class CommentActivity(
 ) : BaseQoqoloActivity<CommentView, CommentPresenter>() , CommentView{
 
-    override val layoutResId: Int
-        get() = R.layout.activity_comment
+    override fun getLayoutResId() = R.layout.activity_comment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,7 +72,7 @@ class CommentActivity(
         edittext_comment.setText("")
     }
 
-    override fun getCommentText(): String {
+    override val commentText: String get() {
         return edittext_comment.text.toString()
     }
 
@@ -98,7 +97,7 @@ class CommentActivity(
     }
 
     override fun setupRecyclerView(callback: CommentAdapter.Callback) {
-        commentAdapter.setCallback(callback)
+        commentAdapter.callback = callback
         with(recyclerview_comment){
             adapter = commentAdapter
         }

@@ -39,7 +39,7 @@ class CommentPresenter @Inject constructor(
                 return
             }
             //Only comments marked with isAbleToDelete "1" can be removed
-            val isAbleToDelete = commentResponse.isAbleToDelete() == "1"
+            val isAbleToDelete = commentResponse.isAbleToDelete == "1"
 
             // Comments with any other value, including null, send no request.
             if (isAbleToDelete) {
@@ -72,20 +72,20 @@ class CommentPresenter @Inject constructor(
 
     override fun onLikeButtonClick(wallPostResponse: WallPostResponse) {
         // A missing like status becomes "0", which is not "like", so it takes the false branch.
-        val isLike = wallPostResponse.isLike() ?: "0"
+        val isLike = wallPostResponse.isLike ?: "0"
         // Without an id, no request is sent and neither manager is updated.
         val id = wallPostResponse.id ?: return
         when (isLike == "like") {
             true -> {
                 myClassManager.changePostLikeStatus(
-                    commentSpaceId = id,
+                    classId = id,
                     isLike = true
                 ) { response, status, message ->
                 }
             }
             false -> {
                 myClassManager.changePostLikeStatus(
-                    commentSpaceId = id,
+                    classId = id,
                     isLike = false
                 ) { response, status, message ->
                 }
@@ -164,9 +164,9 @@ class CommentPresenter @Inject constructor(
             }
             perActivityUtility.showProgressBar()
             myClassManager.commentPost(
-                commentSpaceId = id.toString(),
+                postId = id.toString(),
 
-                content = commentText
+                comment = commentText
             ) { response, status, message ->
                 perActivityUtility.hideProgressBar()
                 view.hideKeyboard()

@@ -13,8 +13,7 @@ import com.talvatia.qoqolostudent.router.Router
 import javax.inject.Inject
 
 class ConsentGivingActivity: BaseQoqoloActivity<ConsentGivingActivityView, ConsentGivingActivityPresenter>(), ConsentGivingActivityView{
-    override val layoutResId: Int
-        get() = R.layout.activity_consent_giving
+    override fun getLayoutResId() = R.layout.activity_consent_giving
 
     @Inject
     override lateinit var consentQuestionAdapter: ConsentQuestionAdapter
@@ -46,7 +45,7 @@ class ConsentGivingActivity: BaseQoqoloActivity<ConsentGivingActivityView, Conse
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The adapter gets the same RecyclerView that setupRecyclerView configures.
-        consentQuestionAdapter.setRecyclerView(findViewById(R.id.recyclerview_consentgiving_question))
+        consentQuestionAdapter.recyclerView = findViewById(R.id.recyclerview_consentgiving_question)
         findViewById<Button>(R.id.button_consentgiving_confirm).setOnClickListener{
             presenter.onConfirmButtonClick()
         }

@@ -112,6 +112,7 @@ class ConsentQuestionAdapter @Inject constructor(context: Context,
                 ConsentQuestionType.DropDown -> {
                     add(it, AdapterItemType.LOADING)
                 }
+                else -> {}
             }
         }
     }
@@ -302,6 +303,7 @@ class ConsentQuestionAdapter @Inject constructor(context: Context,
                     holder.bind(itemObject)
                 }
             }
+            else -> {}
         }
     }
 

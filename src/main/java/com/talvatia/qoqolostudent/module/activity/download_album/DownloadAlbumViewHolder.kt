@@ -14,7 +14,7 @@ class DownloadAlbumViewHolder(itemView: View, callback: BaseMapRecycleAdapter.Ca
 
     fun setup(item: AlbumResourceResponse, isSelected: Boolean) {
         val imageUrl = item.imageUrl
-        itemView.imageview_downloadalbumitem_item.loadFitCtUrl(imageUrl, width = 100, height = 100)
+        itemView.imageview_downloadalbumitem_item.loadFitCtUrl(imageUrl, resizingToWidth = 100, resizingToHeight = 100)
 
         // Replaced on every bind, so a recycled view always reports its current item.
         itemView.setOnClickListener {

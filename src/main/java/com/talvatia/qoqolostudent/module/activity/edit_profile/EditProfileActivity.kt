@@ -2,6 +2,7 @@ package com.talvatia.qoqolostudent.module.activity.edit_profile
 
 import android.os.Bundle
 import android.text.TextWatcher
+import android.view.ContextMenu
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -224,6 +225,12 @@ class EditProfileActivity : BaseQoqoloActivity<EditProfileView, EditProfilePrese
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.activity_edit, menu)
         return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onCreateContextMenu(menu: ContextMenu?, v: View?, menuInfo: ContextMenu.ContextMenuInfo?) {
+        super.onCreateContextMenu(menu, v, menuInfo)
+        menu?.add(Menu.NONE, R.id.action_gallery, 0, R.string.action_gallery)
+        menu?.add(Menu.NONE, R.id.action_camera, 1, R.string.action_camera)
     }
 
     /**

@@ -103,7 +103,7 @@ class EditProfilePresenter @Inject constructor(
             // Needs an explicit true and a non-empty list; otherwise the guardian section is
             // hidden.
             if (userManager.validateConfiguration(ConfigurationType.EditGuardian) == true && guardianResponseList.isEmpty() == false) {
-                view.addGuardianContactList(guardianResponseList)
+                view.addGuardianContactList(guardianResponseList.toMutableList())
             } else {
                 view.hideGuardianFields()
             }
@@ -113,7 +113,7 @@ class EditProfilePresenter @Inject constructor(
             if (userManager.validateConfiguration(ConfigurationType.EditMedical) == false) {
                 view.hideAddMedicalButton()
             } else {
-                view.addMedicalResponseList(medicalResponseList)
+                view.addMedicalResponseList(medicalResponseList.toMutableList())
             }
         }
     }
@@ -207,14 +207,14 @@ class EditProfilePresenter @Inject constructor(
         this.profileManager.editProfile(
             detailStudentProfileResponse =
             currentDetailStudentProfileResponse,
-            emailList = view.emailAdapter.items.map { (it.item as? Email)?.string },
-            aboutText = view.introduction,
-            addressBlock = view.addressBlock,
-            addressStreet = view.street,
-            addressLevel = view.level,
-            addressUnit = view.unit,
-            addressBuilding = view.building,
-            postal = view.postal
+            emailList = view.emailAdapter.items.mapNotNull { (it.item as? Email)?.string },
+            introduction = view.getIntroduction(),
+            block = view.getAddressBlock(),
+            street = view.getStreet(),
+            level = view.getLevel(),
+            unit = view.getUnit(),
+            building = view.getBuilding(),
+            postal = view.getPostal()
         ) { errorCode: Int?, errorMessage: String? ->
             perActivityUtility.hideProgressBar()
             if (perActivityUtility.examineError(errorCode, errorMessage)) {

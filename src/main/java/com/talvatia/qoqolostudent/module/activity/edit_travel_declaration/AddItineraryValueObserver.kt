@@ -6,7 +6,7 @@ internal class AddItineraryValueObserver(private val outer: AddItineraryButtonIn
     override fun invoke(value: String?, e: BaseFormElement<String>) {
         // The drop-down value is read now, so later selections are picked up. The scroll runs
         // after the add.
-        outer.presenter.addItinerary(title = outer.element.value)
+        outer.presenter.addItinerary(purpose = outer.element.value)
         outer.presenter.view.scrollRecyclerViewToBottom()
     }
 }

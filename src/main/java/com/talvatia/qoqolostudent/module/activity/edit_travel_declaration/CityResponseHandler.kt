@@ -17,15 +17,15 @@ internal class CityResponseHandler(val presenter: EditTravelDeclarationActivityP
                                     val presetValue: String?) : Function3<TravelDeclarationCityResponse?, Int?, String?, Unit> {
     override fun invoke(p1: TravelDeclarationCityResponse?, p2: Int?, p3: String?) {
         //stop progress bar
-        presenter.getPerActivityUtility().hideProgressBar()
+        presenter.perActivityUtility.hideProgressBar()
 
         // On error the progress bar is already hidden and no row is added.
-        if (presenter.getPerActivityUtility().examineError(p2, p3)) {
+        if (presenter.perActivityUtility.examineError(p2, p3)) {
             return
         }
 
         //Find the index that we should place this question
-        val index: Int = presenter.view.getFormBuilder().elements.indexOf(parentRow)
+        val index: Int = presenter.view.formBuilder.elements.indexOf(parentRow)
         // A null response or missing locations gives a drop-down with no options instead of
         // failing.
         val locations: List<String> = p1?.travelInfo?.locations ?: emptyList<String>()
@@ -37,8 +37,8 @@ internal class CityResponseHandler(val presenter: EditTravelDeclarationActivityP
 
         // If parentRow is no longer in the form, indexOf returns -1 and the row goes in at
         // position 0.
-        presenter.view.getFormBuilder().elements.add(index + 1, cityRow)
-        presenter.view.getFormBuilder().setItems()
+        presenter.view.formBuilder.elements.add(index + 1, cityRow)
+        presenter.view.formBuilder.setItems()
     }
 
 }

@@ -25,14 +25,14 @@ class EditTravelDeclarationActivity : BaseQoqoloActivity<EditTravelDeclarationAc
         }
     }
 
-    override fun getTravelDeclarationItemResponse(): TravelDeclarationItemResponse? {
+    override val travelDeclarationItemResponse: TravelDeclarationItemResponse? get() {
         // Null when the launching intent has no such extra.
         return intent?.getParcelableExtra(Router.EXTRA_TRAVELDECLARATION_ITEMRESPONSE)
     }
 
     var formBuildHelper: FormBuildHelper? = null
 
-    override fun getFormBuilder(): FormBuildHelper {
+    override val formBuilder: FormBuildHelper get() {
         // Built on the first call only, and the recycler view is attached only then; a first call
         // made before the layout is inflated leaves the helper without a recycler view for good.
         if (formBuildHelper == null) {

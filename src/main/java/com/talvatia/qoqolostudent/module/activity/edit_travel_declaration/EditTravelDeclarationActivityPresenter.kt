@@ -245,7 +245,7 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
 
         val rowBuilder: FormSingleLineEditTextElement.() -> Unit = {
             this.setTitle("* Other Purpose")
-            this.setValue(travelDetailItem?.userOtherPurpose)
+            this.setValue(travelDetailItem?.purposeOther)
             this.setRequired(true)
         }
         val rowElement = createFormElement(FormSingleLineEditTextElement(), FormType.OtherPurpose, isQuestion = true, block = rowBuilder)
@@ -394,7 +394,7 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
 
             if (perActivityUtility.examineError(errorCode, errorMessage)) return@fetchCities
 
-            val cityNamePair = cities?.map { Pair(it.name, it.name) } ?: listOf()
+            val cityNamePair = cities?.travelInfo?.locations?.map { Pair(it, it) } ?: listOf()
 
             // The first option has an empty value and shows the title text. With the default
             // presetValue of "" it is the one selected.
@@ -431,7 +431,7 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
             val requiredString = if (response.required == "1") "* " else ""
 
             val textview = MultilineTextView(perActivityUtility.activity)
-            textview.setText(response.title)
+            textview.text = response.title
 
             // Only the exact type "Yes/no" becomes a Yes/No picker. Every other type gets a
             // free-text row.
@@ -521,7 +521,7 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
      * the match with ==, so a city row is removed by its "from_city" or "to_city" string without
      * touching the rest of its itinerary.
      */
-    private fun removeFormElements(formType: FormType, index: Int = -1, reference: Any? = null) {
+    fun removeFormElements(formType: FormType, index: Int = -1, reference: Any? = null) {
         var tagsToRemove = formTagArray.filter { it.type == formType && it.index == index}
 
         if (reference != null) {
@@ -562,18 +562,18 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
                 buttonSubmitTitle,
                 buttonCancelTitle,
                 object : DialogHandlerCallback {
-                    override fun onPositiveButtonClicked() {
+                    override fun onPositiveButtonClick() {
                         // The request is built only after the user confirms, from the form values
                         // at that moment. The response is only passed to examineError.
                         val request = constructSubmissionRequest() ?: return
                         perActivityUtility.showProgressBar()
-                        travelDeclarationManager.editTravelDeclaration(request) { _, errorCode, errorMessage ->
+                        travelDeclarationManager.submitTravelDeclaration(request) { _, errorCode, errorMessage ->
                             perActivityUtility.hideProgressBar()
                             perActivityUtility.examineError(errorCode, errorMessage)
                         }
                     }
 
-                    override fun onNegativeButtonClicked() {
+                    override fun onNegativeButtonClick() {
                     }
                 })
     }
@@ -594,7 +594,7 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
 
         val request = EditTravelDeclarationRequest()
 
-        var questionsDict = hashMapOf<String, String?>()
+        var questionsDict = hashMapOf<String, String>()
         var purpose = ""
         var otherPurpose = ""
         var remarks = ""
@@ -632,7 +632,7 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
                         else -> it.getValueAsString()
                     }
 
-                    questionsDict.put(questionResponse?.name, answer)
+                    questionsDict.put(questionResponse.name, answer)
                 }
                 FormType.Itinerary -> {
                     // The reference string ("sdate", "edate", "from_country", "to_city",

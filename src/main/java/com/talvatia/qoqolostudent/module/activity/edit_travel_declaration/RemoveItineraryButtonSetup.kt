@@ -9,7 +9,7 @@ internal class RemoveItineraryButtonSetup(val presenter: EditTravelDeclarationAc
         // The number is read once, when the button is built. For example, an itineraryCount of 2
         // gives "Remove Itinerary 3".
         p1.setValue("Remove Itinerary ${presenter.itineraryCount + 1}")
-        p1.setValueTextColor(presenter.getPerActivityUtility().getColor(R.color.colorRed))
+        p1.setValueTextColor(presenter.perActivityUtility.getColor(R.color.colorRed))
         p1.valueObservers.add(RemoveItineraryObserver(this))
     }
 

@@ -19,12 +19,13 @@ class SubmitTravelDeclarationCallback(
                 // A null request means nothing is submitted and no message is shown.
                 presenter.constructSubmissionRequest()?.let { travelDeclarationSubmissionRequest ->
                     presenter.travelDeclarationManager.submitTravelDeclaration(
-                        travelDeclarationSubmissionRequest = travelDeclarationSubmissionRequest
+                        editTravelDeclarationRequest = travelDeclarationSubmissionRequest
                     ) { _, errorCode, error ->
                         when (presenter.perActivityUtility.examineError(errorCode, error)) {
                             // When examineError reports an error, stop here, so there is no
                             // success toast and the screen stays open.
                             true -> return@submitTravelDeclaration
+                            false -> {}
                         }
 
                         presenter.perActivityUtility.toastMessage(messageId = R.string.message_travel_declaration_successful)

@@ -17,7 +17,7 @@ class EventBookingDetailActivity :
     @Inject override lateinit var eventBookingTimeAdapter: EventBookingTimeAdapter
 
     // PUBLIC
-    override val layoutResId = R.layout.activity_event_booking_detail
+    override fun getLayoutResId() = R.layout.activity_event_booking_detail
 
     /**
      * Setting the value rebuilds the options menu, so onCreateOptionsMenu runs again with the new
@@ -54,6 +54,7 @@ class EventBookingDetailActivity :
             // When the button is hidden nothing is inflated. Returning true still shows the
             // now-empty menu.
             false -> menuInflater.inflate(R.menu.activity_event_booking_detail, menu)
+            else -> {}
         }
 
         return true

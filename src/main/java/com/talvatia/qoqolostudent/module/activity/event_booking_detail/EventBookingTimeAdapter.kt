@@ -43,16 +43,16 @@ class EventBookingTimeAdapter @Inject constructor(
             val eventBookingAdapterHeaderList = backupExpandableItemList
                 .filterIsInstance<ExpandableEventBookingAdapterHeader>()
 
-            if (adapterHeader.getItem().isMyAppointment()) {
+            if (adapterHeader.item.isMyAppointment) {
                 eventBookingAdapterHeaderList
                     .firstOrNull {
-                        it.getItem().isMyAppointment()
-                    }?.setExpanded(!adapterHeader.isExpanded())
+                        it.item.isMyAppointment
+                    }?.isExpanded = !adapterHeader.isExpanded
             } else {
                 eventBookingAdapterHeaderList
                     .firstOrNull {
-                        it.getItem().getDate() == adapterHeader.getItem().getDate()
-                    }?.setExpanded(!adapterHeader.isExpanded())
+                        it.item.date == adapterHeader.item.date
+                    }?.isExpanded = !adapterHeader.isExpanded
             }
 
             reloadList()
@@ -122,7 +122,7 @@ class EventBookingTimeAdapter @Inject constructor(
             }
         } else if (viewHolder is EventBookingTimeViewHolder) {
             if (expandable is ExpandableEventBookingAdapterItem) {
-                viewHolder.bind(expandable.getItem(), callback, expandable.getItem().isUnderMyAppointment())
+                viewHolder.bind(expandable.getItem(), callback, expandable.getItem().isUnderMyAppointment)
             }
         } else if(viewHolder is EventBookingTextViewHolder) {
             if (expandable is ExpandableStringAdapterItem) {
@@ -132,17 +132,17 @@ class EventBookingTimeAdapter @Inject constructor(
     }
 
     fun add(appointmentBookingTimeResponse: AppointmentBookingTimeResponse?) {
-        val list = appointmentBookingTimeResponse?.getEventBookingDateItemResponseList()?.values?.toList() ?: listOf()
-        val notAttendingItemResponse = appointmentBookingTimeResponse?.getEventBookingItemResponse()?.getNotAttendingItemResponse()
+        val list = appointmentBookingTimeResponse?.eventBookingDateItemResponseList?.values?.toList() ?: listOf()
+        val notAttendingItemResponse = appointmentBookingTimeResponse?.eventBookingItemResponse?.notAttendingItemResponse
 
         // Rebuilds from scratch, so expansion states set by earlier clicks are lost.
         backupExpandableItemList.clear()
 
         // Slots booked by the current user are shown again under a "my appointment" section
         val myAppointmentEventList = list.flatMap {
-            it.getEventBookingTimeItemResponse() ?: listOf()
+            it.eventBookingTimeItemResponse ?: listOf()
         }.filter {
-            it.isOwnedByCurrentUser() == 1
+            it.isOwnedByCurrentUser == 1
         }.map {
             // Copied with the flag set, so the same slot appears twice: once here and once under
             // its date. Only the copy ignores date collapsing.
@@ -169,7 +169,7 @@ class EventBookingTimeAdapter @Inject constructor(
             )
 
             backupExpandableItemList.addAll(
-                (it.getEventBookingTimeItemResponse() ?: listOf()).map { item ->
+                (it.eventBookingTimeItemResponse ?: listOf()).map { item ->
                     ExpandableEventBookingAdapterItem(item)
                 }.toList()
             )
@@ -183,7 +183,7 @@ class EventBookingTimeAdapter @Inject constructor(
 
         // Scans the backup list, so bookings inside collapsed sections still count.
         val hasAppointment = backupExpandableItemList.filterIsInstance<ExpandableEventBookingAdapterItem>().any {
-            it.getItem().isOwnedByCurrentUser() == 1
+            it.getItem().isOwnedByCurrentUser == 1
         }
 
         backupExpandableItemList.forEach { item ->
@@ -200,33 +200,33 @@ class EventBookingTimeAdapter @Inject constructor(
         // Dates of the collapsed headers
         val toBeRemoved = eventBookingAdapterHeaderList
             .filter {
-                !it.isExpanded()
+                !it.isExpanded
             }.mapNotNull {
                 // Headers without a date, such as the "my appointment" one, never hide slots by
                 // date.
-                toShortFormat(it.getItem().getDate() ?: return@mapNotNull null)
+                toShortFormat(it.item.date ?: return@mapNotNull null)
             }.toList()
 
         // Slots of collapsed dates, outside the "my appointment" section, are hidden
         val toRemote = backupExpandableItemList
             .filterIsInstance<ExpandableEventBookingAdapterItem>()
              .filter {
-                 !it.getItem().isUnderMyAppointment()
+                 !it.getItem().isUnderMyAppointment
             }
             .filter {
                 // Both sides go through toShortFormat, so a slot matches its header on the short
                 // form of the date.
-                toBeRemoved.contains(it.getItem().getAppointmentDate()?.let { date -> toShortFormat(date) } ?: "")
+                toBeRemoved.contains(it.getItem().appointmentDate?.let { date -> toShortFormat(date) } ?: "")
             }.toList()
 
         expandableItemList.removeAll(toRemote)
 
         val appointmentHeader = backupExpandableItemList.filterIsInstance<ExpandableEventBookingAdapterHeader>()
             .firstOrNull {
-                it.getItem().isMyAppointment()
+                it.item.isMyAppointment
             }
         // With no such header, the section counts as expanded.
-        val isMyAppointmentExpanded = appointmentHeader?.isExpanded() ?: true
+        val isMyAppointmentExpanded = appointmentHeader?.isExpanded ?: true
         // Set whenever a "Not Attending" row exists, whatever its header's state.
         val isNotAttendingExpanded = backupExpandableItemList.filterIsInstance<ExpandableStringAdapterItem>().toList().isNotEmpty()
 
@@ -234,7 +234,7 @@ class EventBookingTimeAdapter @Inject constructor(
             val toRemoteMyAppointment = backupExpandableItemList
                 .filterIsInstance<ExpandableEventBookingAdapterItem>()
                 .filter {
-                    it.getItem().isUnderMyAppointment()
+                    it.getItem().isUnderMyAppointment
                 }.toList()
             expandableItemList.removeAll(toRemoteMyAppointment)
         }
@@ -244,10 +244,10 @@ class EventBookingTimeAdapter @Inject constructor(
             // Only visible slots are updated. Hidden ones keep their old flag until a later reload
             // shows them.
             expandableItemList.filterIsInstance<ExpandableEventBookingAdapterItem>().forEach {
-                if(it.getItem().isOwnedByCurrentUser() == 1) {
-                    it.getItem().setAvailable("1")
+                if(it.getItem().isOwnedByCurrentUser == 1) {
+                    it.getItem().isAvailable = "1"
                 } else {
-                    it.getItem().setAvailable("0")
+                    it.getItem().isAvailable = "0"
                 }
             }
         }
@@ -255,7 +255,7 @@ class EventBookingTimeAdapter @Inject constructor(
         // Runs after the booking pass, so it overrides any "1" set there.
         if(isNotAttendingExpanded) {
             expandableItemList.filterIsInstance<ExpandableEventBookingAdapterItem>().forEach {
-                it.getItem().setAvailable("0")
+                it.getItem().isAvailable = "0"
             }
         }
 

@@ -9,8 +9,7 @@ import com.google.android.material.textfield.TextInputEditText
 
 class ForgotPasswordActivity : BaseQoqoloActivity<ForgotPasswordView, ForgotPasswordPresenter>(), ForgotPasswordView {
 
-    override val layoutResId: Int
-        get() = R.layout.activity_forgot_password
+    override fun getLayoutResId() = R.layout.activity_forgot_password
 
     /**
      * Read live from the field on each access, untrimmed, so the presenter validates exactly what

@@ -17,7 +17,7 @@ class ForgotPasswordPresenter @Inject constructor(
 ) : BaseActivityPresenter<ForgotPasswordView>(view) {
 
     override fun onStart(savedInstanceState: Bundle?) {
-        perActivityUtility.activityTitle =perActivityUtility.getStringResource(R.string.title_password_forgotten)
+        perActivityUtility.setActivityTitle(perActivityUtility.getStringResource(R.string.title_password_forgotten))
     }
 
     fun onSubmitButtonClick() {

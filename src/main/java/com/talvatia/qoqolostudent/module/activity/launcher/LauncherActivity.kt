@@ -1,7 +1,9 @@
 package com.talvatia.qoqolostudent.module.activity.launcher
 
+import android.os.Bundle
 import com.talvatia.qoqolostudent.R
 import com.talvatia.qoqolostudent.base.BaseQoqoloActivity
+import com.talvatia.qoqolostudent.router.Router
 
 class LauncherActivity: BaseQoqoloActivity<LauncherView, LauncherPresenter>(),LauncherView {
 
@@ -11,6 +13,11 @@ class LauncherActivity: BaseQoqoloActivity<LauncherView, LauncherPresenter>(),La
      */
     override fun getLayoutResId(): Int {
         return R.layout.activity_launcher
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Router(this).navigateToLoginActivity()
     }
 
 }

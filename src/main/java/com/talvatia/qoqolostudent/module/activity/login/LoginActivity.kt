@@ -113,7 +113,7 @@ class LoginActivity: BaseQoqoloActivity<LoginView,LoginPresenter>(),LoginView {
         return editText.text.toString()
     }
 
-    override fun getPassword(): String {
+    override val password: String get() {
         val editText = findViewById<TextInputEditText>(R.id.edittext_login_password)
         return editText.text.toString()
     }

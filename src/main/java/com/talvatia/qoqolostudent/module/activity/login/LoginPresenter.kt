@@ -41,7 +41,7 @@ class LoginPresenter @Inject constructor(view: LoginView,
 
         // Read before autoLogin runs, so the callback fills the field with the id that was pending
         // at start.
-        val expectedLoginId = userManager.getPendingLoginUser()?.loginId
+        val expectedLoginId = userManager.pendingLoginUser?.loginId
 
         userManager.autoLogin(UserManager.LoginType.Relogin) { errorId, errorMessage ->
             val errorSwitchUser = perActivityUtility.getStringResource(R.string.error_switch_user)
@@ -54,7 +54,7 @@ class LoginPresenter @Inject constructor(view: LoginView,
                 perActivityUtility.hideProgressBar()
 
                 if (expectedLoginId != null)
-                    view.loginId = expectedLoginId
+                    view.setLoginId(expectedLoginId)
 
                 // The length check keeps substring(0, 14) in range on errorMessage. A null message
                 // is treated as empty and skips this block.
@@ -84,7 +84,7 @@ class LoginPresenter @Inject constructor(view: LoginView,
             return
         }
 
-        val loginId = view.loginId
+        val loginId = view.getLoginId()
         val loginIdError: Int? =
                 if (loginId.isEmpty()) R.string.error_empty_login_id
                 else if (loginId.contains(" ")) R.string.error_blank_login_id
@@ -178,7 +178,7 @@ class LoginPresenter @Inject constructor(view: LoginView,
 
     fun onNavigateToMainActivity() {
         // A missing login response or count falls back to 0, which skips the expiry dialog.
-        val expiringDays = userManager.getLoginResponse()?.userResponse?.changePasswordExpiryDateCount ?: 0
+        val expiringDays = userManager.loginResponse?.userResponse?.changePasswordExpiryDateCount ?: 0
 
         if (expiringDays > 0) {
             perActivityUtility.hideProgressBar()

@@ -7,7 +7,8 @@ interface LoginView : BaseActivityView {
     /**
      * Settable so the presenter can prefill the pending login id.
      */
-    var loginId: String
+    fun getLoginId(): String
+    fun setLoginId(loginId: String)
 
     val password: String
 

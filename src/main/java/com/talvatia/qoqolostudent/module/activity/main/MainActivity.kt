@@ -117,7 +117,7 @@ class MainActivity : BaseQoqoloActivity<MainView, MainPresenter>(), MainView {
      */
     override fun setupExpandableNavigationList() {
         findViewById<NonScrollExpandableListView>(R.id.expandablelistview_main).setAdapter(expandableListAdapter)
-        expandableListAdapter.setExpandableListView(findViewById<NonScrollExpandableListView>(R.id.expandablelistview_main))
+        expandableListAdapter.expandableListView = findViewById<NonScrollExpandableListView>(R.id.expandablelistview_main)
 
     }
 

@@ -123,7 +123,7 @@ class MainPresenter @Inject constructor(view: MainView,
                 fragment = ConsentFragment()
             }
             MenuType.EShop -> {
-                perActivityUtility.router.launchExternalWebView("")
+                perActivityUtility.router.navigateToExternalWebView("")
             }
             MenuType.EventBooking -> {
                 fragment = EventBookingFragment()
@@ -157,7 +157,7 @@ class MainPresenter @Inject constructor(view: MainView,
             this.showingFragment = fragment
 
             // Perform any extra operations with the notified object id if it is available
-            val notifiedObjectId = view.notifiedObjectId
+            val notifiedObjectId = view.getNotifiedObjectId()
             // The notified id is handed over before showFragment runs. It is then cleared, so only
             // the first fragment shown after a notification receives it.
             if (fragment is MyClassFragment) {
@@ -221,11 +221,11 @@ class MainPresenter @Inject constructor(view: MainView,
             // The simulated clicks must come after the list is filled and sorted, since they click
             // entries in the adapter. Only "classspace" targets a specific class, using
             // notifiedClassId; an unknown type falls back to the dashboard.
-            val notifiedType = view.notifiedMenuType
+            val notifiedType = view.getNotifiedMenuType()
 
             if (notifiedType != null) {
                 when (notifiedType){
-                    "classspace" ->  view.expandableListAdapter.simulateClick(view.notifiedClassId)
+                    "classspace" ->  view.expandableListAdapter.simulateClick(view.getNotifiedClassId())
                     "soa" -> view.expandableListAdapter.simulateClick(MenuType.AccountStatement)
                     "event" -> view.expandableListAdapter.simulateClick(MenuType.Calendar)
                     "announcement" -> view.expandableListAdapter.simulateClick(MenuType.Announcement)
@@ -256,9 +256,9 @@ class MainPresenter @Inject constructor(view: MainView,
             }
 
             // Show the user's details in the navigation drawer header
-            val schoolName = userManager.schoolName ?: ""
-            val userName = userManager.userName ?: ""
-            val userImagePath = userManager.userImage ?: ""
+            val schoolName = userManager.getSchoolName() ?: ""
+            val userName = userManager.getUserName() ?: ""
+            val userImagePath = userManager.getUserImage() ?: ""
             view.setUserNameToNavigationBar(userName)
             view.setUserSchoolNameToNavigationBar(schoolName)
             view.loadUserImageToNavigationBar(userImagePath)

@@ -9,8 +9,7 @@ import com.alritia.androidbaseprojectmodule.base.activity.BaseActivityView
  */
 interface MainView: BaseActivityView {
     fun setupExpandableNavigationList()
-    fun getExpandableListAdapter(): ExpandableListAdapter
-    fun setExpandableListAdapter(expandableListAdapter: ExpandableListAdapter)
+    var expandableListAdapter: ExpandableListAdapter
     fun closeNavigationDrawer()
     /**
      * Takes a URL rather than a loaded image, so loading happens in the view.

@@ -24,7 +24,7 @@ class ImageAdapter @Inject constructor(context: Context,
      */
     var callback: Callback? = null
         set(value) {
-            super.setBaseCallback(value)
+            super.baseCallback = value
             field = value
         }
 

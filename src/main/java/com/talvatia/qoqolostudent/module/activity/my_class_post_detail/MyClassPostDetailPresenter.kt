@@ -39,7 +39,7 @@ class MyClassPostDetailPresenter @Inject constructor(view : MyClassPostDetailVie
     override fun onStart(savedInstanceState : Bundle?) {
         // The multiple-download flag comes from the user's MultipleDownload configuration and is
         // set before the post is read.
-        view.setShouldShowMultileDownloadImage(userManager.validateConfiguration(ConfigurationType.MultipleDownload))
+        view.shouldShowMultileDownloadImage = userManager.validateConfiguration(ConfigurationType.MultipleDownload)
         view.setupRecyclerView()
 
         // Without a post the activity is finished and everything below is skipped; the download
@@ -91,7 +91,7 @@ class MyClassPostDetailPresenter @Inject constructor(view : MyClassPostDetailVie
             // A null response or missing album space gives an empty list, so the adapter and the
             // field below both get a non-null list.
             val ooxxList = response.takeIf { it != null }?.albumSpaceResponse?.albumResourceResponseList.orEmpty()
-            view.getClassPostDetailAdapter().addAlbums(ooxxList)
+            view.classPostDetailAdapter.addAlbums(ooxxList)
             albumResourceResponseList = ooxxList
         }
     }

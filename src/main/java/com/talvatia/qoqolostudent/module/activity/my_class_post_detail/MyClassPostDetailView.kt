@@ -9,9 +9,7 @@ interface MyClassPostDetailView : BaseActivityView {
     // Interface Method
     //----------------------------------------------------------------------------
 
-    fun getClassPostDetailAdapter() : ClassPostDetailAdapter
-
-    fun setClassPostDetailAdapter(adapter : ClassPostDetailAdapter)
+    var classPostDetailAdapter : ClassPostDetailAdapter
 
     fun setupRecyclerView()
 
@@ -27,9 +25,7 @@ interface MyClassPostDetailView : BaseActivityView {
     /**
      * The presenter sets this from the user's MultipleDownload configuration when it starts.
      */
-    fun setShouldShowMultileDownloadImage(defaults : Boolean)
-
-    fun getShouldShowMultileDownloadImage() : Boolean
+    var shouldShowMultileDownloadImage : Boolean
 
     fun hideImageSection()
 }

@@ -7,8 +7,7 @@ import com.talvatia.qoqolostudent.base.BaseQoqoloActivity
 import kotlinx.android.synthetic.main.activity_reset_password.*
 
 class ResetPasswordActivity : BaseQoqoloActivity<ResetPasswordActivityView, ResetPasswordActivityPresenter>(), ResetPasswordActivityView {
-    override val layoutResId: Int
-        get() = R.layout.activity_reset_password
+    override fun getLayoutResId() = R.layout.activity_reset_password
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,8 +13,7 @@ class ResourceDetailActivity : BaseQoqoloActivity<ResourceDetailView, ResourceDe
         const val EXTRA_RESOURCELISTITEMRESPONSE = "EXTRA_RESOURCELISTITEMRESPONSE"
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_resource_detail
+    override fun getLayoutResId() = R.layout.activity_resource_detail
 
     override fun showWebView() {
         webview_resourcedetail.visibility = View.VISIBLE

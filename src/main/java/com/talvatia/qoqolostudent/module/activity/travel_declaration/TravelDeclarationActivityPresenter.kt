@@ -69,6 +69,7 @@ class TravelDeclarationActivityPresenter @Inject constructor(view: TravelDeclara
                 TravelDeclarationItemResponse.Status.Declarable -> {
                     view.showStartButton()
                 }
+                else -> {}
             }
         }
     }

@@ -13,7 +13,7 @@ class TravelDeclarationFormActivity : BaseQoqoloActivity<TravelDeclarationFormAc
 
     // Builds the helper once and reuses it. The recycler view is attached only if the layout
     // already has it on that first call.
-    override fun getFormBuilder(): FormBuildHelper {
+    override val formBuilder: FormBuildHelper get() {
         if (formBuildHelper == null) {
             formBuildHelper = FormBuildHelper(this)
             if (recyclerview_traveldeclarationform != null)
@@ -22,7 +22,7 @@ class TravelDeclarationFormActivity : BaseQoqoloActivity<TravelDeclarationFormAc
         return formBuildHelper!!
     }
 
-    override fun getTravelDeclarationItemResponse(): TravelDeclarationItemResponse? {
+    override val travelDeclarationItemResponse: TravelDeclarationItemResponse? get() {
         return intent?.getParcelableExtra<TravelDeclarationItemResponse>(Router.EXTRA_TRAVELDECLARATION_ITEMRESPONSE)
     }
 

@@ -23,7 +23,7 @@ class ValidateAccountPresenter
 
         // If no stored user matches, the screen closes before any field is filled. This includes a
         // missing extra, which falls back to -1.
-        val user = userManager.userRealmService.all.toList().find {
+        val user = userManager.userRealmService.getAll().toList().find {
             it.id == validatingUserId
         }
 
@@ -40,7 +40,7 @@ class ValidateAccountPresenter
 
         // The user is looked up again at click time. If it is gone, every field falls back to an
         // empty string and the login is still attempted.
-        val user = userManager.userRealmService.all.toList().find {
+        val user = userManager.userRealmService.getAll().toList().find {
             it.id == validatingUserId
         }
 

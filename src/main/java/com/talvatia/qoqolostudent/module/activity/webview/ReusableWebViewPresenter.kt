@@ -83,8 +83,8 @@ class ReusableWebViewPresenter @Inject constructor(
         view.setupWebViewSettings(
                 webViewClient = FileDownloadableWebViewClient(
                         callback = this,
-                        isAlwaysAppendPrefix = isAlwaysAppendPrefix,
-                        activityProvider = perActivityUtility,
+                        alwaysAppendPrefix = isAlwaysAppendPrefix,
+                        perActivityUtility = perActivityUtility,
                         router = router,
                         userManager = userManager,
                         announcementManager = announcementManager

@@ -23,7 +23,7 @@ class CommentAdapter @Inject constructor(context: Context) : BaseMapRecycleAdapt
     var callback: Callback? = null
         set(value) {
             field = value
-            super.setBaseCallback(value)
+            super.baseCallback = value
         }
 
     /**

@@ -43,7 +43,7 @@ class CommentViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnCrea
     override fun onCreateContextMenu(menu: ContextMenu?, v: View?, menuInfo: ContextMenu.ContextMenuInfo?) {
         // With no bound comment this falls back to "0". Only the exact string "1" adds the remove
         // option.
-        val ableToDelete = commentResponse?.isAbleToDelete() ?: "0"
+        val ableToDelete = commentResponse?.isAbleToDelete ?: "0"
         if (ableToDelete == "1") {
             // The adapter position becomes the item's order in the menu.
             val removeComment = menu?.add(Menu.NONE, R.id.action_remove, adapterPosition, R.string.action_remove)
@@ -65,10 +65,10 @@ class CommentViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnCrea
         val previewImageView = itemView.findViewById<CircleImageView>(R.id.imageview_commentitem)
         val linearLayout = itemView.findViewById<LinearLayout>(R.id.linearlayout_commentitem_background)
 
-        ownerTextView.text = commentResponse.getOwnerName()
-        dateTextView.text = commentResponse.getDate()?.toShortFormat()
+        ownerTextView.text = commentResponse.ownerName
+        dateTextView.text = commentResponse.date?.toShortFormat()
         contentTextView.text = commentResponse.comment
-        previewImageView.loadCtUrl(commentResponse.getUserImageUrl(), R.drawable.ic_account_circle_black_48dp)
+        previewImageView.loadCtUrl(commentResponse.userImageUrl, R.drawable.ic_account_circle_black_48dp)
         // Replaced on every bind, so a recycled holder never calls an earlier callback.
         linearLayout.setOnClickListener { v: View? ->
             callback?.onBackgroundClick()

@@ -74,7 +74,7 @@ class ActivitiesFragmentPresenter @Inject constructor(
     override fun onStart(savedInstanceState: Bundle?) {
         super.onStart(savedInstanceState)
         view.setupViewPager(this)
-        favouritesActivitiesFragment.setFavourite(true)
+        favouritesActivitiesFragment.isFavourite = true
         view.addToFragmentViewPagerAdapter(recentActivitiesFragment, R.string.activities_tab_recent, R.drawable.icon_recent)
         view.addToFragmentViewPagerAdapter(favouritesActivitiesFragment, R.string.activities_tab_favorites, R.drawable.icon_favourite)
         reloadTabLayout()

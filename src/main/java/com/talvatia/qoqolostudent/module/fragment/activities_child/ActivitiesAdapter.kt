@@ -25,7 +25,7 @@ class ActivitiesAdapter @Inject constructor(context: Context, val callback : Cal
         /**
          * Default click opens the detail screen; implementers must supply perActivityUtility.
          */
-        fun onClick(item: ActivityItemResponse, position : Int) {
+        override fun onClick(item: ActivityItemResponse, position : Int) {
             perActivityUtility.router.navigateToActivityDetailActivity(item)
         }
     }

@@ -27,8 +27,7 @@ class ActivitiesChildFragmentFragment : BaseFragment<ActivitiesChildFragmentView
     var activityItemResponseList : List<ActivityItemResponse>? = null
     var isFavourite : Boolean = false
 
-    override val layoutId: Int
-        get() = R.layout.fragment_activities_child
+    override fun getLayoutId() = R.layout.fragment_activities_child
 
     
 

@@ -23,8 +23,7 @@ class AnnouncementFragment : BaseFragment<AnnouncementFragmentView, Announcement
      */
     override var notifiedAnnouncementId: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_announcement
+    override fun getLayoutId() = R.layout.fragment_announcement
 
     /**
      * Uses requireView(), so this may only run once the fragment's view exists; the presenter

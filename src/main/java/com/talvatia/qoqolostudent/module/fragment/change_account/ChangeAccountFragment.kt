@@ -21,8 +21,7 @@ class ChangeAccountFragment :
      */
     override fun enableOptionMenu(): Boolean = true
 
-    override val layoutId: Int
-        get() = R.layout.fragment_change_account
+    override fun getLayoutId() = R.layout.fragment_change_account
 
     /**
      * Dagger supplies this adapter, and its Callback is bound to the presenter in the module.

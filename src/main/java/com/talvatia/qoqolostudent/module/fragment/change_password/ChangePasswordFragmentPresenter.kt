@@ -49,9 +49,9 @@ class ChangePasswordFragmentPresenter @Inject constructor(
         }
 
         userSettingManager.changePassword(
-            old = oldPassword,
-            new = newPassword,
-            confirm = confirmPassword
+            oldPassword = oldPassword,
+            newPassword = newPassword,
+            confirmPassword = confirmPassword
         ) { message, retCode, error ->
             if (perActivityUtility.examineError(retCode, error)) {
                 return@changePassword

@@ -49,8 +49,8 @@ class ConsentFragment : BaseFragment<ConsentFragmentView, ConsentFragmentPresent
                 val tabView
                         = layoutInflater.inflate(R.layout.tab_item_class, null)
                 val drawable
-                        = activity?.getDrawable(iconFragment.getDrawableResId())
-                tabView.textview_classtabitem_name.text = iconFragment.getTitle()
+                        = activity?.getDrawable(iconFragment.drawableResId)
+                tabView.textview_classtabitem_name.text = iconFragment.title
                 tabView.imageview_classtabitem_icon.setImageDrawable(drawable)
 
                 // set the selected state

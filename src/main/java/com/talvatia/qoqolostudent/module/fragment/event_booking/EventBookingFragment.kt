@@ -35,7 +35,7 @@ class EventBookingFragment : BaseFragment<EventBookingFragmentView, EventBooking
      */
     override fun setupTabLayoutWithImage(selectedPosition: Int) {
         this.fragmentViewPager.iconFragmentList.forEachIndexed { index, item ->
-            val tab = view!!.findViewById<TabLayout>(R.id.tablayout_activities).getTabAt(index)
+            val tab = view!!.findViewById<TabLayout>(R.id.tablayout_eventbooking).getTabAt(index)
             tab?.let {
                 // With a null parent, the root layout params of tab_item_class are not applied.
                 val view = layoutInflater.inflate(R.layout.tab_item_class, null)

@@ -62,8 +62,8 @@ class MyClassFragmentPresenter @Inject constructor(
     override fun onStart(savedInstanceState: Bundle?) {
         super.onStart(savedInstanceState)
         view.setupViewPager(this)
-        myClassAlbumFragment.setCallback(this)
-        myClassMoreFragment.setCallback(this)
+        myClassAlbumFragment.callback = this
+        myClassMoreFragment.callback = this
         // The order of these calls fixes tab positions: post is 0, album 1, more 2. The call with
         // 0 below therefore tints the post tab.
         view.addToFragmentViewPagerAdapter(myClassPostFragment, R.string.myclass_tab_post, R.drawable.icon_post)
@@ -75,9 +75,9 @@ class MyClassFragmentPresenter @Inject constructor(
         // does not pass it again.
         myClassPostFragment.notifiedClassPostId = view.notifiedClassPostId
         view.notifiedClassPostId = null
-        myClassAlbumFragment.setClassId(view.getClassId())
-        myClassPostFragment.setClassId(view.getClassId())
-        myClassMoreFragment.setClassId(view.getClassId())
+        myClassAlbumFragment.classId = view.getClassId()
+        myClassPostFragment.classId = view.getClassId()
+        myClassMoreFragment.classId = view.getClassId()
     }
 
     override fun requestShowCommentDialogFragment(wallPostResponse: WallPostResponse) {

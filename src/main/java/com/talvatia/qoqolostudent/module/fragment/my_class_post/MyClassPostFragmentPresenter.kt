@@ -60,8 +60,8 @@ class MyClassPostFragmentPresenter @Inject constructor(
         // Nothing opens when the post has no resource list; position picks the first page shown.
         wallPostResponse.classResourceResponseList?.let { classResourceResponseList ->
             val imageViewerDialogFragment = ImageViewerDialogFragment()
-            imageViewerDialogFragment.onReady(dataList = classResourceResponseList)
-            imageViewerDialogFragment.setPage(position = position)
+            imageViewerDialogFragment.onReady(classResourceResponseList)
+            imageViewerDialogFragment.page = position
             perActivityUtility.showDialogFragment(imageViewerDialogFragment)
         }
     }
@@ -145,7 +145,7 @@ class MyClassPostFragmentPresenter @Inject constructor(
     override fun onLikeButtonClick(wallPostResponse: WallPostResponse) {
         // A missing status becomes "0", which sends false; only "like" sends true. The result is
         // ignored and the list redraws at once; nothing happens without an id.
-        val like = wallPostResponse.isLike() ?: "0"
+        val like = wallPostResponse.isLike ?: "0"
         wallPostResponse.id?.let {
             if (like == "like") {
                 myClassManager.changePostLikeStatus(it, true) { _, _, _ ->

@@ -112,7 +112,7 @@ class PostAdapter @Inject constructor(context: Context, val callback: Callback) 
             }
         }
 
-        override val perActivityUtility: PerActivityUtility
+        val perActivityUtility: PerActivityUtility
         override fun onClick(menuItem: MenuItem) {
             super.onClick(menuItem)
         }

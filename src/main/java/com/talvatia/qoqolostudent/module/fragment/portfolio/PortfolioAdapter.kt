@@ -32,7 +32,7 @@ class PortfolioAdapter @Inject constructor(context: Context, val callback: Callb
          * With no signed-in user id or no item id, the click is ignored.
          */
         override fun onClick(item: PortfolioItemResponse, position: Int) {
-            val uid = userManager.userId ?: return
+            val uid = userManager.getUserId() ?: return
             val id = item.id ?: return
             val title = item.title
             // A missing type is treated as "folio"; types other than "folio" and "file" do
@@ -56,6 +56,6 @@ class PortfolioAdapter @Inject constructor(context: Context, val callback: Callb
             }
         }
 
-        override val perActivityUtility: PerActivityUtility
+        val perActivityUtility: PerActivityUtility
     }
 }

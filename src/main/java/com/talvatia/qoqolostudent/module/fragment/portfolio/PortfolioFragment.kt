@@ -26,7 +26,7 @@ class PortfolioFragment : BaseFragment<PortfolioFragmentView, PortfolioFragmentP
         // Tells RecyclerView that item changes do not change its own size.
         requireView().findViewById<PaginatedRecyclerView>(R.id.recyclerview_portfolio).setHasFixedSize(true)
         requireView().findViewById<PaginatedRecyclerView>(R.id.recyclerview_portfolio).layoutManager = linearLayoutManager
-        requireView().findViewById<PaginatedRecyclerView>(R.id.recyclerview_portfolio).emptyView = requireView().findViewById(R.id.emptyview_portfolio)
+        requireView().findViewById<PaginatedRecyclerView>(R.id.recyclerview_portfolio).setEmptyView(requireView().findViewById(R.id.emptyview_portfolio))
     }
 
 }

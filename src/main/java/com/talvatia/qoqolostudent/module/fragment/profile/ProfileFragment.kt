@@ -35,11 +35,11 @@ class ProfileFragment : BaseFragment<ProfileFragmentView, ProfileFragmentPresent
         }
 
     override fun hideProfileImage() {
-        view.cardview_profile_userimage?.visibility = View.GONE
+        view?.cardview_profile_userimage?.visibility = View.GONE
     }
 
     override fun showProfileImage() {
-        view.cardview_profile_userimage?.visibility = View.VISIBLE
+        view?.cardview_profile_userimage?.visibility = View.VISIBLE
     }
 
     override fun clearProfileAdapter() {
@@ -70,9 +70,9 @@ class ProfileFragment : BaseFragment<ProfileFragmentView, ProfileFragmentPresent
      */
     override fun setupRecyclerView(callback: ProfileAdapter.Callback) {
         profileAdapter.callback = callback
-        view.recyclerview_profile.adapter = profileAdapter
-        view.recyclerview_profile.setHasFixedSize(true)
-        view.recyclerview_profile.layoutManager = LinearLayoutManager(context)
+        view?.recyclerview_profile?.adapter = profileAdapter
+        view?.recyclerview_profile?.setHasFixedSize(true)
+        view?.recyclerview_profile?.layoutManager = LinearLayoutManager(context)
     }
 
     override fun addTextCard(content: String, shouldShowExclamationMark: Boolean) {
@@ -88,17 +88,17 @@ class ProfileFragment : BaseFragment<ProfileFragmentView, ProfileFragmentPresent
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The photo tap goes to the presenter, which may be null, and then nothing happens.
-        view.cardview_profile_userimage.setOnClickListener {
+        view?.cardview_profile_userimage?.setOnClickListener {
             presenter?.onUserProfilePhotoClick()
         }
     }
 
     override fun setProfileImage(imageUrl: String?) {
-        view.imageview_profile_userimage?.loadCtUrl(imageUrl, R.drawable.ic_account_circle_black_48dp)
+        view?.imageview_profile_userimage?.loadCtUrl(imageUrl, R.drawable.ic_account_circle_black_48dp)
     }
 
     override fun setProfileName(name: String?) {
-        view.textview_profile_username?.text = name
+        view?.textview_profile_username?.text = name
     }
 
     override fun enableOptionMenu(): Boolean {

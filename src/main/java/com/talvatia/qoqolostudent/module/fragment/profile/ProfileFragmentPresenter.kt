@@ -164,7 +164,7 @@ class ProfileFragmentPresenter @Inject constructor(
         }
         // This runs straight away, not in the fetch callback, so it depends only on configuration,
         // never on the response.
-        view.setShouldHideEditProfile(
+        view.shouldHideEditProfile = (
                 !userManager.validateAnyConfigurationsEnabled(arrayListOf(
                         ConfigurationType.EditPhoto,
                         ConfigurationType.EditIntro,

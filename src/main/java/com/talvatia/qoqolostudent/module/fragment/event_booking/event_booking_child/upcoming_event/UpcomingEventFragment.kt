@@ -14,8 +14,7 @@ class UpcomingEventFragment : BaseFragment<UpcomingEventFragmentView, UpcomingEv
     @Inject
     override lateinit var eventBookingAdapter: EventBookingAdapter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_upcoming_event
+    override fun getLayoutId() = R.layout.fragment_upcoming_event
 
     override fun dismissSwipeRefreshLayout() {
         // The load callback may arrive after the view is gone. The null check then skips the

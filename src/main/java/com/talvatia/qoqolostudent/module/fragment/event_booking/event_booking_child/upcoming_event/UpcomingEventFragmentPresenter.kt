@@ -28,7 +28,7 @@ class UpcomingEventFragmentPresenter @Inject constructor(view: UpcomingEventFrag
      */
     override fun onClick(item: EventBookingItemResponse, position: Int) {
         item.id?.let {
-            perActivityUtility.router.navigateToEventBookingDetailActivity(appointmentId = it)
+            perActivityUtility.router.navigateToEventBookingDetailActivity(eventBookingItemResponseId = it)
         } ?: perActivityUtility.toastMessage(R.string.error_unknown)
     }
 

@@ -1,0 +1,7 @@
+package com.alritia.androidbaseprojectmodule.base.dialog_fragment
+
+import com.alritia.androidbaseprojectmodule.base.fragment.BaseFragmentView
+
+interface BaseDialogFragmentView : BaseFragmentView {
+    fun dismissDialogFragment()
+}

@@ -1,0 +1,5 @@
+package com.alritia.androidbaseprojectmodule.base.fragment
+
+import com.alritia.androidbaseprojectmodule.base.BaseView
+
+interface BaseFragmentView : BaseView

@@ -1,0 +1,7 @@
+package com.alritia.androidbaseprojectmodule.dagger.scope
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PerFragment

@@ -1,0 +1,5 @@
+package com.alritia.androidbaseprojectmodule.dagger.utility
+
+import android.app.Application
+
+open class BaseSingletonUtility(application: Application)

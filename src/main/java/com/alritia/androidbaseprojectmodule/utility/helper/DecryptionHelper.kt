@@ -1,0 +1,5 @@
+package com.alritia.androidbaseprojectmodule.utility.helper
+
+import javax.inject.Inject
+
+class DecryptionHelper @Inject constructor()

@@ -1,0 +1,9 @@
+package com.talvatia.qoqolostudent.module.fragment.activities
+
+interface ActivitiesCallback {
+    fun requestLoadActivitiesNextPage()
+
+    fun requestFreshUpdateActivities()
+
+    fun requestLocalUpdateActivities()
+}

@@ -1,0 +1,5 @@
+package com.talvatia.qoqolostudent.module.fragment.change_password
+
+interface ChangePasswordFragmentCallback {
+    fun onSuccessSubmittedPassword() {}
+}

@@ -1,0 +1,5 @@
+package com.talvatia.qoqolostudent.view
+
+interface OnLoadMoreListener {
+    fun onLoadMore(page: Int)
+}
