@@ -69,6 +69,13 @@ object PortalServer {
         System.clearProperty(SITE_NAME_PROPERTY)
     }
 
+    /** How many calls the stand-in has received so far (0 while it is stopped). */
+    @JvmStatic
+    val requestCount: Int get() = server?.requestCount ?: 0
+
+    /** The model the stand-in answers from while it runs, for tests that read what it stored or change its data. */
+    internal val data: PortalData? get() = dispatcher?.data
+
     /** Reloads the data file, dropping every change and every session. */
     @JvmStatic
     fun reset() {

@@ -3,11 +3,14 @@ package com.talvatia.qoqolostudent
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.squareup.picasso.PicassoProvider
 import com.talvatia.qoqolostudent.module.activity.launcher.LauncherActivity
 import com.talvatia.qoqolostudent.module.activity.login.LoginActivity
@@ -29,14 +32,20 @@ import portal.PortalServer
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     companion object {
-        // Runs before the application is created, so Endpoint reads the stand-in's address.
+        // Runs before the application is created, so Endpoint reads the stand-in's address, and
+        // Retrofit and OkHttp see the VM name of a device (callbacks on the main thread, logs to Log).
         @BeforeClass @JvmStatic
-        fun startPortal() = println("portal stand-in at ${PortalServer.start()}")
+        fun startPortal() {
+            System.setProperty("java.vm.name", "Dalvik")
+            println("portal stand-in at ${PortalServer.start()}")
+        }
     }
 
     @Test
     fun start() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java) // a device starts it from the manifest
+        // What a device gives for free: Picasso's provider from the manifest and an Android id.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a11d0000start")
         var intent: Intent? = Intent(RuntimeEnvironment.getApplication(), LauncherActivity::class.java)
         while (intent != null) {
             val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
@@ -48,6 +57,15 @@ class AppStart {
                 println("-- types the login id and password and presses the login button")
                 activity.findViewById<View>(R.id.button_login_login).performClick()
                 intent = settle(activity)
+            }
+            activity.findViewById<DrawerLayout>(R.id.drawerlayout_main)?.takeIf { intent == null }?.let {
+                println("-- opens the drawer")
+                it.openDrawer(GravityCompat.START, false)
+                intent = settle(activity)
+                val lv = activity.findViewById<android.widget.ExpandableListView>(R.id.expandablelistview_main)
+                val ad = lv.expandableListAdapter
+                println("DEBUG groups=${ad.groupCount} children=${(0 until ad.groupCount).map{ad.getChildrenCount(it)}} lvChildCount=${lv.childCount} h=${lv.height} mh=${lv.measuredHeight} parentH=${(lv.parent as View).height} drawerH=${((lv.parent as View).parent as View).height} shown=${lv.isShown}")
+                for (i in 0 until lv.childCount) { val c = lv.getChildAt(i); println("DEBUG  $i vis=${c.visibility} shown=${c.isShown} top=${c.top} ${texts(c)}") }
             }
         }
         PortalServer.shutdown()
@@ -72,7 +90,7 @@ class AppStart {
 
     private fun show(activity: Activity) {
         val title = activity.findViewById<TextView>(R.id.textview_toolbar_title)?.text
-        println("== ${activity.javaClass.simpleName}  title: ${title ?: "-"}${if (activity.isFinishing) "  (finishing)" else ""}")
+        println("== ${activity.javaClass.simpleName}  title: ${title?.ifBlank { null } ?: "-"}${if (activity.isFinishing) "  (finishing)" else ""}")
         println("   " + texts(activity.window.decorView))
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("   dialog: " + texts(it.window!!.decorView)) }
     }

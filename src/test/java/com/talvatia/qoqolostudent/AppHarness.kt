@@ -1,0 +1,117 @@
+package com.talvatia.qoqolostudent
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.squareup.picasso.PicassoProvider
+import com.talvatia.qoqolostudent.data.database.RealmClient
+import com.talvatia.qoqolostudent.data.database.model.FirebaseTopic
+import com.talvatia.qoqolostudent.data.database.model.User
+import com.talvatia.qoqolostudent.data.shared_preference.SharedPreferenceHelper
+import com.talvatia.qoqolostudent.module.activity.launcher.LauncherActivity
+import com.talvatia.qoqolostudent.module.activity.login.LoginActivity
+import java.time.Duration
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import portal.PortalServer
+
+/**
+ * Runs the app in Robolectric against the portal stand-in, as a user would: the start (AppStart) and the job tests use it.
+ * The stand-in starts once, before Endpoint is first read, and is reset before each test.
+ */
+object AppHarness {
+    // Retrofit and OkHttp see the VM name of a device: callbacks run on the main thread, as there.
+    private val portal: String by lazy { System.setProperty("java.vm.name", "Dalvik"); PortalServer.start() }
+
+    fun reset() {
+        println("portal stand-in at $portal")
+        PortalServer.reset()
+        val app = RuntimeEnvironment.getApplication()
+        RealmClient(app, SharedPreferenceHelper(app)).realm.executeTransaction {
+            it.delete(User::class.java)
+            it.delete(FirebaseTopic::class.java)
+        }
+        // what a device has on its own: Picasso's provider started from the manifest, and a device id
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1ec7ed0dd1d")
+    }
+
+    fun <T : Activity> launch(intent: Intent): T {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(type, intent).setup().get() as T
+    }
+
+    fun <T : Activity> launch(type: Class<T>): T = launch(Intent(RuntimeEnvironment.getApplication(), type))
+
+    /** Starts the app and logs in through the login screen; returns the screen the login leads to. */
+    fun login(loginId: String = "alice", password: String = "alice123", show: Boolean = false): Activity {
+        var activity: Activity = launch(LauncherActivity::class.java)
+        var next = settle(activity, show)
+        while (next != null) {
+            activity = launch(next)
+            next = settle(activity, show)
+            if (next == null && activity is LoginActivity) {
+                activity.findViewById<EditText>(R.id.edittext_login_loginid).setText(loginId)
+                activity.findViewById<EditText>(R.id.edittext_login_password).setText(password)
+                if (show) println("-- types the login id and password and presses the login button")
+                activity.findViewById<View>(R.id.button_login_login).performClick()
+                next = settle(activity, show)
+            }
+        }
+        return activity
+    }
+
+    /**
+     * Runs the main looper while the HTTP calls answer, until another activity starts (returned) or the screen stays unchanged
+     * and the stand-in gets no call.
+     */
+    fun settle(activity: Activity, show: Boolean = false): Intent? {
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        val end = stableSince + 30_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(activity.application).nextStartedActivity?.let { if (show) show(activity); return it }
+            val now = texts(activity.window.decorView) + "#" + PortalServer.requestCount
+            if (now != last) { last = now; stableSince = System.currentTimeMillis() }
+            else if (System.currentTimeMillis() - stableSince > 1500) break
+            Thread.sleep(50)
+        }
+        if (show) show(activity)
+        return null
+    }
+
+    fun show(activity: Activity) {
+        val title = activity.findViewById<TextView>(R.id.textview_toolbar_title)?.text
+        println("== ${activity.javaClass.simpleName}  title: ${title ?: "-"}${if (activity.isFinishing) "  (finishing)" else ""}")
+        println("   " + texts(activity.window.decorView))
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("   dialog: " + texts(it.window!!.decorView)) }
+    }
+
+    /** The visible texts of a view tree, as a user reads them. */
+    fun texts(view: View): String = when {
+        !view.isShown -> ""
+        view is EditText -> "${view.hint ?: ""}[${if (view.transformationMethod is PasswordTransformationMethod) "*".repeat(view.length()) else view.text}]"
+        view is TextView -> view.text.toString().trim()
+        view is ViewGroup -> (0 until view.childCount).map { texts(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" | ")
+        else -> ""
+    }
+}
+
+/** A job test: the app in Robolectric, the portal stand-in reset before each test. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @Before
+    fun resetApp() = AppHarness.reset()
+}
