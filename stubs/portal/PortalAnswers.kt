@@ -22,7 +22,12 @@ internal class PortalAnswers(private val data: PortalData, private val r: Portal
     fun answer(module: String, func: String): Any? = when ("$module/$func") {
         "mobile_api_qql/set_user_device" -> setUserDevice()
         "mobile_api_qql/get_user" -> obj("mobile_api_qql" to obj("mod_enable" to (user.long("mod_enable") ?: 0)))
-        "mobile_api_qql/get_config" -> obj("mobile_api_qql" to config.pick("display_options", "versions", "help_and_support"))
+        "mobile_api_qql/get_config" -> obj("mobile_api_qql" to config.pick("display_options", "versions").apply {
+            // help pages on the portal itself are given as full addresses
+            this["help_and_support"] = config.objs("help_and_support").map { item ->
+                item.pick("title", "url", "external").apply { if (str("url")?.startsWith("/") == true) this["url"] = r.origin + str("url") }
+            }
+        })
         "mobile_api_qql/get_qql_badges" -> badges()
         "qql_std/get_classes_for_user_with__id" -> obj("qql_std" to obj("classes" to userTeams().map { teamJson(it) }))
         "qql_std/get_user_profile" -> detailProfile()

@@ -169,7 +169,7 @@ internal class PortalDispatcher(var data: PortalData) : Dispatcher() {
             "mobile_api_qql/search_sites" -> return json(answers.sites())
             "forgot_password/" -> return forgotPassword(r, site)
             "forgot_password/password_send" -> {
-                val user = data.user(r.sessionId?.let { sessions[it] }?.takeIf { it.site == site }?.resetUserId)
+                val user = data.user(r.sessionId?.let { sessions[it] }?.takeIf { it.site == site }?.let { it.resetUserId ?: it.userId })
                     ?: return json(obj("success" to "0", "error" to "Please enter your login ID again."))
                 user["password_resets"] = (user.long("password_resets") ?: 0) + 1
                 return json(obj("success" to "1", "msg" to "A new password has been sent to the e-mail address of ${user.str("name")}."))

@@ -4,11 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.text.Html
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 import com.squareup.picasso.PicassoProvider
 import com.talvatia.qoqolostudent.data.database.RealmClient
 import com.talvatia.qoqolostudent.data.database.model.FirebaseTopic
@@ -17,12 +20,16 @@ import com.talvatia.qoqolostudent.data.shared_preference.SharedPreferenceHelper
 import com.talvatia.qoqolostudent.module.activity.launcher.LauncherActivity
 import com.talvatia.qoqolostudent.module.activity.login.LoginActivity
 import java.time.Duration
+import org.junit.AfterClass
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import portal.PortalServer
 
 /**
@@ -30,11 +37,22 @@ import portal.PortalServer
  * The stand-in starts once, before Endpoint is first read, and is reset before each test.
  */
 object AppHarness {
-    // Retrofit and OkHttp see the VM name of a device: callbacks run on the main thread, as there.
-    private val portal: String by lazy { System.setProperty("java.vm.name", "Dalvik"); PortalServer.start() }
+    private val portal: String by lazy { PortalServer.start() }
+    private val vmName = System.getProperty("java.vm.name")
+    private var lastToast: Toast? = null
+
+    /** Before the application is created: Endpoint reads the stand-in's address, and Retrofit and OkHttp see a device's
+     * VM name (answers handed back on the main thread, logs to Log). */
+    fun startHost() {
+        System.setProperty("java.vm.name", "Dalvik")
+        println("portal stand-in at $portal")
+    }
+
+    fun stopHost() {
+        System.setProperty("java.vm.name", vmName)
+    }
 
     fun reset() {
-        println("portal stand-in at $portal")
         PortalServer.reset()
         val app = RuntimeEnvironment.getApplication()
         RealmClient(app, SharedPreferenceHelper(app)).realm.executeTransaction {
@@ -94,9 +112,10 @@ object AppHarness {
 
     fun show(activity: Activity) {
         val title = activity.findViewById<TextView>(R.id.textview_toolbar_title)?.text
-        println("== ${activity.javaClass.simpleName}  title: ${title ?: "-"}${if (activity.isFinishing) "  (finishing)" else ""}")
+        println("== ${activity.javaClass.simpleName}  title: ${title?.ifBlank { null } ?: "-"}${if (activity.isFinishing) "  (finishing)" else ""}")
         println("   " + texts(activity.window.decorView))
-        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("   dialog: " + texts(it.window!!.decorView)) }
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; println("   toast: " + ShadowToast.getTextOfLatestToast()) }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("   dialog: " + texts(it.window!!.decorView)) }
     }
 
     /** The visible texts of a view tree, as a user reads them. */
@@ -104,6 +123,7 @@ object AppHarness {
         !view.isShown -> ""
         view is EditText -> "${view.hint ?: ""}[${if (view.transformationMethod is PasswordTransformationMethod) "*".repeat(view.length()) else view.text}]"
         view is TextView -> view.text.toString().trim()
+        view is WebView -> Html.fromHtml(shadowOf(view).lastLoadDataWithBaseURL?.data ?: "", 0).toString().trim()
         view is ViewGroup -> (0 until view.childCount).map { texts(view.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" | ")
         else -> ""
     }
@@ -112,6 +132,14 @@ object AppHarness {
 /** A job test: the app in Robolectric, the portal stand-in reset before each test. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startHost() = AppHarness.startHost()
+
+        @AfterClass @JvmStatic
+        fun stopHost() = AppHarness.stopHost()
+    }
+
     @Before
     fun resetApp() = AppHarness.reset()
 }

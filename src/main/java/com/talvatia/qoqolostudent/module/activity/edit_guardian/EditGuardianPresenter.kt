@@ -64,9 +64,8 @@ class EditGuardianPresenter @Inject constructor(
         profileManager.editGuardian(guardianResponse,mobileNumber, officeNumber, homeNumber) { errorType, errorDesc ->
             perActivityUtility.hideProgressBar()
 
-            if(perActivityUtility.examineError(errorType, errorDesc)) {
+            if(!perActivityUtility.examineError(errorType, errorDesc)) {
                 perActivityUtility.toastMessage(R.string.message_updatedsuccessfully)
-            } else {
                 perActivityUtility.finishActivity()
             }
         }

@@ -75,17 +75,15 @@ class EditMedicalPresenter @Inject constructor(
     }
 
     /**
-     * Add and edit share this callback. It hides the progress bar, then stays open with a toast
-     * when examineError reports a shown message, and finishes otherwise.
+     * Add and edit share this callback. It hides the progress bar, then stays open when
+     * examineError reports a shown message, and toasts and finishes otherwise.
      */
     var editMedicalResponseCallback = { errorCode: Int?, errorMessage: String? ->
         perActivityUtility.hideProgressBar()
 
         val isShowedErrorMessage = perActivityUtility.examineError(errorCode, errorMessage)
-        if (isShowedErrorMessage) {
+        if (!isShowedErrorMessage) {
             perActivityUtility.toastMessage(R.string.message_updatedsuccessfully)
-        }
-        else {
             perActivityUtility.finishActivity()
         }
     }
@@ -98,10 +96,8 @@ class EditMedicalPresenter @Inject constructor(
             perActivityUtility.hideProgressBar()
 
             val isShowedErrorMessage = perActivityUtility.examineError(errorCode, errorMessage)
-            if (isShowedErrorMessage) {
+            if (!isShowedErrorMessage) {
                 perActivityUtility.toastMessage(R.string.message_updatedsuccessfully)
-            }
-            else {
                 perActivityUtility.finishActivity()
             }
         }

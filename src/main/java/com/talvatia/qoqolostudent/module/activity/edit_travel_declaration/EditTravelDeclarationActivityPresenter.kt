@@ -113,6 +113,7 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
             buildQuestionList(travelDeclarationQuestionItemResponseArray)
             buildRemark(travelDetailItem)
             view.formBuilder.addFormElements(formElements)
+            setQuestionList(travelDetailItem?.userQuestionsListString)
 
             if (travelDetailItem != null) {
                 buildTravelPlan(travelDetailItem.hasPlan,
