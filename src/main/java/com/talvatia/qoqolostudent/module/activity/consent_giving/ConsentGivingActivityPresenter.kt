@@ -42,9 +42,10 @@ class ConsentGivingActivityPresenter @Inject constructor(
                     selected = true
                 }
                 questionList.forEach{
-                    // Check-box answers get a leading "\r\n" only once. The startsWith test keeps
-                    // a repeated onStart from adding it again.
-                    if(it.type == ConsentQuestionType.CheckBox && it.answer.startsWith("\r\n").not()){
+                    // A stored check-box answer gets a leading "\r\n" only once, the form each
+                    // checked box adds; an empty one stays empty. The startsWith test keeps a
+                    // repeated onStart from adding it again.
+                    if(it.type == ConsentQuestionType.CheckBox && it.answer.isNotEmpty() && it.answer.startsWith("\r\n").not()){
                         it.answer = "\r\n" + it.answer
                     }
                 }
