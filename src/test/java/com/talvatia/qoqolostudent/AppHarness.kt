@@ -118,6 +118,18 @@ object AppHarness {
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("   dialog: " + texts(it.window!!.decorView)) }
     }
 
+    /** The shown view with this text, if any. */
+    fun find(v: View, text: String): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    /** Taps the view showing this text (or its clickable parent); returns the screen it starts, if any. */
+    fun tap(a: Activity, text: String): Intent? {
+        var v = find(a.window.decorView, text) ?: error("no '$text' in ${texts(a.window.decorView)}")
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        return settle(a)
+    }
+
     /** The visible texts of a view tree, as a user reads them. */
     fun texts(view: View): String = when {
         !view.isShown -> ""

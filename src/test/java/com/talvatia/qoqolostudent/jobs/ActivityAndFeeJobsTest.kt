@@ -17,9 +17,11 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
 import com.nets.enets.network.PaidForTest
+import com.talvatia.qoqolostudent.AppHarness.find
 import com.talvatia.qoqolostudent.AppHarness.launch
 import com.talvatia.qoqolostudent.AppHarness.login
 import com.talvatia.qoqolostudent.AppHarness.settle
+import com.talvatia.qoqolostudent.AppHarness.tap
 import com.talvatia.qoqolostudent.AppHarness.texts
 import com.talvatia.qoqolostudent.AppTest
 import com.talvatia.qoqolostudent.R
@@ -52,17 +54,6 @@ class ActivityAndFeeJobsTest : AppTest() {
         val position = list.getPositionForView(row)
         list.performItemClick(row, position, list.getItemIdAtPosition(position))
         return settle(main)
-    }
-
-    private fun find(v: View, text: String): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-
-    /** Taps the view showing this text (or its clickable parent); returns the screen it starts, if any. */
-    private fun tap(a: Activity, text: String): Intent? {
-        var v = find(a.window.decorView, text) ?: error("no '$text' in ${texts(a.window.decorView)}")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        return settle(a)
     }
 
     /** The options-menu entries shown, as the action bar builds them. */

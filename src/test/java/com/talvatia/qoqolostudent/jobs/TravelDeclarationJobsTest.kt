@@ -14,9 +14,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.talvatia.qoqolostudent.AppHarness.find
 import com.talvatia.qoqolostudent.AppHarness.launch
 import com.talvatia.qoqolostudent.AppHarness.login
 import com.talvatia.qoqolostudent.AppHarness.settle
+import com.talvatia.qoqolostudent.AppHarness.tap
 import com.talvatia.qoqolostudent.AppHarness.texts
 import com.talvatia.qoqolostudent.AppTest
 import com.talvatia.qoqolostudent.R
@@ -45,17 +47,6 @@ class TravelDeclarationJobsTest : AppTest() {
         list.performItemClick(row, position, list.getItemIdAtPosition(position))
         settle(main)
         return texts(main.findViewById(R.id.framelayout_main_content))
-    }
-
-    private fun find(v: View, text: String): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-
-    /** Taps the view showing this text (or its clickable parent); returns the screen it starts, if any. */
-    private fun tap(a: Activity, text: String): Intent? {
-        var v = find(a.window.decorView, text) ?: error("no '$text' in ${texts(a.window.decorView)}")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        return settle(a)
     }
 
     private fun open(intent: Intent?): Activity = launch<Activity>(intent!!).also { settle(it) }
