@@ -17,12 +17,18 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
 import portal.PortalServer
+import portal.id
 
 class MainJobsTest : AppTest() {
 
     @Test
+    @Config(qualifiers = "h660dp")
     fun job18_mainScreenWithDrawer() {
+        // A one-page wall whose last post comes into view as a drawer tap gives the wall more room: the
+        // load-more it posts answers at once, after the wall is gone.
+        PortalServer.data!!.posts.removeAll { it.id() == "1202" || it.id() == "1204" }
         val main = Ui.main()
         val root = Ui.root(main)
         assertEquals("K2 Rainbow 2025", Ui.text(root, R.id.textview_toolbar_title))

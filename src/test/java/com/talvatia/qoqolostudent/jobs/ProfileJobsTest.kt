@@ -109,10 +109,14 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun job57_editProfile() {
         val (intent, edit) = editProfile()
+        // Back from a medical condition the profile reloads (request 124); each e-mail shows once.
+        shadowOf(edit).receiveResult(tap(edit, "Asthma")!!, Activity.RESULT_CANCELED, null)
+        settle(edit)
+        val emails = edit.findViewById<ViewGroup>(R.id.recyclerview_editprofile_email)
+        assertEquals("[alice.parent@example.com]", texts(emails))
         type(edit, R.id.edittext_editprofile_introduction to "Alice likes puzzles.", R.id.edittext_editprofile_street to "Hill Road")
         assertTrue(texts(edit.window.decorView).contains("280 characters left"))
         tap(edit, "Add email address")
-        val emails = edit.findViewById<ViewGroup>(R.id.recyclerview_editprofile_email)
         emails.getChildAt(1).findViewById<EditText>(R.id.edittext_emailitem).setText("mei.tan@example.com")
         // A photo from the gallery.
         shadowOf(edit.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -24,6 +24,7 @@ import com.talvatia.qoqolostudent.AppTest
 import com.talvatia.qoqolostudent.R
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import portal.PortalServer
 
 /** Jobs 62–65: browse travel declarations, open one, fill in and submit it, view a submitted one. */
 @Config(qualifiers = "h4000dp")
@@ -127,12 +130,25 @@ class TravelDeclarationJobsTest : AppTest() {
         pick(form, "* To Country", "Malaysia")
         pick(form, "* To City", "Penang")
         submit(form)
+        assertEquals(form.getString(R.string.message_travel_declaration_successful), ShadowToast.getTextOfLatestToast())
+        assertTrue(form.isFinishing)
         declarations()
         val shows = form(declaration("Holiday travel declaration", "Edit declaration"))
         listOf("$fever | No", "Contact number while travelling | [98887777]", "Remark | [Back before term starts.]", "$plan | Yes",
             "Travel Plan | * Purpose | Visiting family | Add Itinerary | Itinerary 1 | * Start Date | $start | * End Date | ${start.plusDays(4)}",
             "* From Country | Singapore | Singapore | * To Country | Malaysia | Penang")
             .forEach { assertTrue(shows, shows.contains(it)) }
+    }
+
+    @Test
+    fun blankRequiredAnswerIsNotSent() {
+        declarations()
+        val form = declaration("Holiday travel declaration", "Start declaration")
+        pick(form, plan, "No")
+        submit(form)
+        assertEquals(form.getString(R.string.error_message_asterik), ShadowToast.getTextOfLatestToast())
+        assertFalse(form.isFinishing)
+        assertTrue(PortalServer.data!!.travelInstances.none { it["schedule"] == "ts1" })
     }
 
     @Test

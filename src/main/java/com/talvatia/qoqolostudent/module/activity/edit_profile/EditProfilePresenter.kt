@@ -74,7 +74,8 @@ class EditProfilePresenter @Inject constructor(
                         return@let str.split(",").map { element -> Email(element) }
                     }
                 } ?: emptyList()
-                // Rows are appended to what the adapter already holds.
+                // A reload replaces the rows the adapter holds.
+                view.emailAdapter.clear()
                 view.emailAdapter.add(emailList)
                 view.setIntroduction(it.aboutText ?: "")
                 view.setProfilePhoto(it.imageUrl)

@@ -20,7 +20,6 @@ import com.thejuki.kformmaster.model.FormPickerDateElement
 import com.thejuki.kformmaster.model.FormPickerDropDownElement
 import com.thejuki.kformmaster.model.FormSingleLineEditTextElement
 import com.alritia.androidbaseprojectmodule.base.activity.BaseActivityPresenter
-import com.alritia.androidbaseprojectmodule.utility.helper.DialogHandlerCallback
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -562,21 +561,7 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
                 buttonMessageString,
                 buttonSubmitTitle,
                 buttonCancelTitle,
-                object : DialogHandlerCallback {
-                    override fun onPositiveButtonClick() {
-                        // The request is built only after the user confirms, from the form values
-                        // at that moment. The response is only passed to examineError.
-                        val request = constructSubmissionRequest() ?: return
-                        perActivityUtility.showProgressBar()
-                        travelDeclarationManager.submitTravelDeclaration(request) { _, errorCode, errorMessage ->
-                            perActivityUtility.hideProgressBar()
-                            perActivityUtility.examineError(errorCode, errorMessage)
-                        }
-                    }
-
-                    override fun onNegativeButtonClick() {
-                    }
-                })
+                SubmitTravelDeclarationCallback(this))
     }
 
     fun constructSubmissionRequest(): EditTravelDeclarationRequest? {

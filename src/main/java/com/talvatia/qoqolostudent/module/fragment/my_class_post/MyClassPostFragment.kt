@@ -29,21 +29,20 @@ class MyClassPostFragment :
     override var classId: Int = -1
 
     override fun setRecyclerViewIsLastPage() {
-        // requireView() throws if called while the fragment has no view, such as after
-        // onDestroyView.
-        requireView().findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classpost)?.let {
+        // Does nothing while the fragment has no view, such as after onDestroyView.
+        view?.findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classpost)?.let {
             it.setLastPage(true)
         }
     }
 
     override fun setRecyclerViewIsNotLastPage() {
-        requireView().findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classpost)?.let {
+        view?.findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classpost)?.let {
             it.setLastPage(false)
         }
     }
 
     override fun setRecyclerViewIsNotRunning() {
-        requireView().findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classpost)?.let {
+        view?.findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classpost)?.let {
             it.setRunning(false)
         }
     }
