@@ -95,6 +95,11 @@ internal class PortalAnswers(private val data: PortalData, private val r: Portal
 
     private fun userClasses() = userTeams().filter { it.str("type") != "school" }
 
+    /** The user's school, which the app takes as its tenant. */
+    private fun userSchool() = userTeams().firstOrNull { it.str("type") == "school" }
+
+    private fun tenantId() = userSchool()?.id() ?: "1"
+
     private fun teamJson(team: Obj) = team.pick("_id", "label", "type", "year")
 
     private fun profile() = obj("profile" to obj("usrprofile" to obj("name" to user.str("name"), "fname" to user.str("fname"),
@@ -435,7 +440,7 @@ internal class PortalAnswers(private val data: PortalData, private val r: Portal
         val questions = consent.objs("questions").sortedBy { it.long("seq") }.associate { q ->
             val answer = answers?.get(q.id())
             q.id() to q.pick("_id", "question", "ftype", "properties", "is_mand", "enableOnlyIfSet", "seq").apply {
-                this["tenant__id"] = "1"
+                this["tenant__id"] = tenantId()
                 this["qid"] = q.id()
                 this["_ctime"] = consent["_ctime"]
                 this["_mtime"] = consent["_mtime"]
@@ -481,7 +486,7 @@ internal class PortalAnswers(private val data: PortalData, private val r: Portal
     private fun eventJson(event: Obj) = event.pick("_id", "title", "description", "_ctime", "owner_fname", "sdate", "edate",
         "event_start", "event_end", "event_dates").apply {
         this["not_attending"] = optOutOf(event)?.pick("_id", "appt__id", "user__id", "name", "contact", "remarks")
-        this["display"] = 1
+        this["display"] = event.long("display") ?: 1
     }
 
     private fun myBookings(): Any = obj("appointment" to obj("bookings" to userRows(data.bookings).mapNotNull { b ->
@@ -594,15 +599,15 @@ internal class PortalAnswers(private val data: PortalData, private val r: Portal
         return instance.pick("_id", "purpose", "purpose_other", "remark", "_mtime", "_ctime").apply {
             this["user__id"] = uid
             this["owner__id"] = uid
-            this["tenant__id"] = "1"
+            this["tenant__id"] = tenantId()
             this["schedule__id"] = schedule.id()
             this["sdate"] = schedule.str("sdate")
             this["edate"] = schedule.str("edate")
-            this["status"] = "submitted"
+            this["status"] = instance.str("status") ?: "submitted"
             this["pref_qn_data"] = PortalData.toJson(answers)
             this["description"] = schedule.str("description")
             this["fname"] = user.str("fname")
-            this["role"] = "parent"
+            this["role"] = user.str("role") ?: "parent"
             this["owner"] = user.str("fname")
             this["label"] = schedule.str("title")
             this["pref_qns"] = schedule.objs("questions").map { q ->
@@ -610,12 +615,13 @@ internal class PortalAnswers(private val data: PortalData, private val r: Portal
                 obj("title" to q.str("title"), "answer" to if (q.str("type") == "Yes/no") (if (answer == "1") "Yes" else "No") else answer.orEmpty())
             }
             this["pref_qn_data_list"] = answers.mapValues { it.value?.toString() }
-            val school = userTeams().firstOrNull { it.str("type") == "school" }
+            val school = userSchool()
             val newest = userClasses().maxByOrNull { it.str("year").orEmpty() }
-            val joined = user.obj("school_info").str("date_joined").orEmpty()
+            val schoolInfo = user.obj("school_info")
+            val joined = schoolInfo.str("date_joined").orEmpty()
             this["reln"] = obj("_id" to uid, "studentName" to user.str("fname"), "sch__id" to school?.id(), "school" to school?.str("label"),
-                "enrollment_status" to "enrolled", "date_joined" to joined, "cls__id" to newest?.id(), "class" to newest?.str("label"),
-                "year" to newest?.str("year"), "level" to user.obj("school_info").str("level").orEmpty(), "sdate" to joined, "status" to "active")
+                "enrollment_status" to (schoolInfo.str("enrollment_status") ?: "enrolled"), "date_joined" to joined, "cls__id" to newest?.id(), "class" to newest?.str("label"),
+                "year" to newest?.str("year"), "level" to schoolInfo.str("level").orEmpty(), "sdate" to joined, "status" to "active")
             this["schd"] = formDetail(schedule)
             this["doc"] = itineraries
             this["doc_slots"] = itineraries
@@ -698,10 +704,25 @@ internal class PortalAnswers(private val data: PortalData, private val r: Portal
     fun page(module: String, func: String): MockResponse = when ("$module/$func") {
         "soa/" -> {
             var balance = 0.0
-            html("Statement of account", table(listOf("Date", "Item", "Amount", "Balance"), userRows(data.statement).sortedBy { it.str("date") }.map {
-                balance += it.str("amount")?.toDoubleOrNull() ?: 0.0
-                listOf(it.str("date"), it.str("item"), it.str("amount"), "%.2f".format(balance))
+            html("Statement of account", table(listOf("Date", "Item", "Amount", "Balance", ""), statementRows().sortedBy { it.value.str("date") }.map { (id, row) ->
+                balance += row.str("amount")?.toDoubleOrNull() ?: 0.0
+                listOf(row.str("date"), row.str("item"), row.str("amount"), "%.2f".format(balance),
+                    "<a href=\"/cos/o.x?c=/$site/soa&func=view&id=$id&plain=1\">Invoice</a>")
             }))
+        }
+        "soa/view" -> {
+            val row = statementRow(r.query("id"))
+            html("Invoice", if (row == null) "<p>Invoice not found.</p>" else table(listOf("Date", "Item", "Amount"), listOf(invoiceCells(row))) +
+                "<a href=\"/cos/o.x?c=/$site/student_fee&func=view_pdf&type=soa&pdf=${r.query("id")}&plain=1\">PDF</a>")
+        }
+        "student_fee/view_pdf" -> statementRow(r.query("pdf")).takeIf { r.query("type") == "soa" }
+            ?.let { MockResponse().setHeader("Content-Type", "application/pdf").setBody(pdf("Invoice " + invoiceCells(it).joinToString("  "))) }
+            ?: html("Invoice", "<p>Invoice not found.</p>")
+        "survey/" -> {
+            val id = r.query("c").orEmpty().substringAfter("/survey/", "").substringAfter("id=")
+            val survey = data.surveys.firstOrNull { it.id() == id }
+            if (survey == null) html("Survey", "<p>Survey not found.</p>")
+            else html(survey.str("title").orEmpty(), "<ol>" + survey.values("questions").joinToString("") { "<li>$it</li>" } + "</ol>")
         }
         "about_us/" -> html("About us", config.str("about_us").orEmpty())
         "student_fee/" -> html("Fees", table(listOf("Fee", "Amount", "Due", ""), userRows(data.fees).map {
@@ -725,6 +746,13 @@ internal class PortalAnswers(private val data: PortalData, private val r: Portal
         else -> html(module, "<p>Nothing to show.</p>")
     }
 
+    /** The user's statement rows, each under its place in the data file's statement (from 1), which names its invoice. */
+    private fun statementRows() = data.statement.withIndex().filter { it.value.str("user") == uid }.map { IndexedValue(it.index + 1, it.value) }
+
+    private fun statementRow(id: String?) = statementRows().firstOrNull { it.index.toString() == id }?.value
+
+    private fun invoiceCells(row: Obj) = listOf(row.str("date"), row.str("item"), row.str("amount"))
+
     private fun table(head: List<String>, rows: List<List<String?>>) =
         "<table><tr>${head.joinToString("") { "<th>$it</th>" }}</tr>" +
             rows.joinToString("") { row -> "<tr>${row.joinToString("") { "<td>${it.orEmpty()}</td>" }}</tr>" } + "</table>"
@@ -736,9 +764,9 @@ internal class PortalAnswers(private val data: PortalData, private val r: Portal
         /** A 1x1 PNG, served for every picture. */
         val PNG: ByteArray = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==")
 
-        /** A one-page PDF naming the file, served for every document. */
-        fun pdf(name: String): String {
-            val text = "BT /F1 12 Tf 50 750 Td ($name) Tj ET"
+        /** A one-page PDF showing one line: the file's name for every document, an invoice's row. */
+        fun pdf(line: String): String {
+            val text = "BT /F1 12 Tf 50 750 Td (${line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")}) Tj ET"
             return "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n" +
                 "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>endobj\n" +
                 "4 0 obj<</Length ${text.length}>>stream\n$text\nendstream endobj\n5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\n" +

@@ -58,6 +58,7 @@ internal class PortalData(val root: Obj) {
     val fees get() = root.objs("fees")
     val travelSchedules get() = root.objs("travel_schedules")
     val travelInstances get() = root.objs("travel_instances")
+    val surveys get() = root.objs("surveys")
 
     /** Uploaded files by path, served under /files/. */
     val files = HashMap<String, ByteArray>()

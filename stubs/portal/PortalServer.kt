@@ -178,7 +178,7 @@ internal class PortalDispatcher(var data: PortalData) : Dispatcher() {
         val session = r.sessionId?.let { sessions[it] }?.takeIf { it.site == site && it.userId != null }
         val user = data.user(session?.userId)
         val page = func != "enets_payment_processing" && (!portalCall || r.query("plain") == "1" || module == "student_fee" ||
-            r.query("subfunc") == "view_report_full" || (module == "reslib" && func == "" && r.query("output") == null))
+            r.query("subfunc") == "view_report_full" || module == "survey" || (module == "reslib" && func == "" && r.query("output") == null))
         if (user == null) {
             return if (page) answers.loginPage() else json(obj("success" to "0", "code" to "101", "error" to "Your session has expired. Please log in again."))
         }

@@ -8,6 +8,7 @@ import android.text.Html
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -20,6 +21,8 @@ import com.talvatia.qoqolostudent.data.shared_preference.SharedPreferenceHelper
 import com.talvatia.qoqolostudent.module.activity.launcher.LauncherActivity
 import com.talvatia.qoqolostudent.module.activity.login.LoginActivity
 import java.time.Duration
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -128,6 +131,12 @@ object AppHarness {
         while (!v.isClickable) v = v.parent as View
         v.performClick()
         return settle(a)
+    }
+
+    /** What the portal answers a web view for this address, with the session's cookie. */
+    fun page(url: String): String {
+        val request = Request.Builder().url(url).header("Cookie", CookieManager.getInstance().getCookie(url) ?: "").build()
+        return OkHttpClient().newCall(request).execute().body!!.string()
     }
 
     /** The visible texts of a view tree, as a user reads them. */

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import android.webkit.CookieManager
 import android.webkit.ValueCallback
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -20,6 +19,7 @@ import com.nets.enets.network.PaidForTest
 import com.talvatia.qoqolostudent.AppHarness.find
 import com.talvatia.qoqolostudent.AppHarness.launch
 import com.talvatia.qoqolostudent.AppHarness.login
+import com.talvatia.qoqolostudent.AppHarness.page
 import com.talvatia.qoqolostudent.AppHarness.settle
 import com.talvatia.qoqolostudent.AppHarness.tap
 import com.talvatia.qoqolostudent.AppHarness.texts
@@ -28,8 +28,6 @@ import com.talvatia.qoqolostudent.R
 import com.talvatia.qoqolostudent.module.activity.activity_detail.ActivityDetailActivity
 import com.talvatia.qoqolostudent.module.activity.webview.ReusableWebViewActivity
 import com.talvatia.qoqolostudent.view.ActivityCardView
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -79,11 +77,7 @@ class ActivityAndFeeJobsTest : AppTest() {
     }
 
     /** What a WebView host shows for the page the web view loaded last, fetched with the web view's cookie. */
-    private fun page(web: WebView): String {
-        val url = shadowOf(web).lastLoadedUrl
-        val request = Request.Builder().url(url).header("Cookie", CookieManager.getInstance().getCookie(url) ?: "").build()
-        return OkHttpClient().newCall(request).execute().body!!.string()
-    }
+    private fun page(web: WebView): String = page(shadowOf(web).lastLoadedUrl)
 
     private fun request(url: String) = object : WebResourceRequest {
         override fun getUrl() = Uri.parse(url)
@@ -190,10 +184,17 @@ class ActivityAndFeeJobsTest : AppTest() {
         assertEquals("Account statement", soa.findViewById<TextView>(R.id.textview_toolbar_title).text)
         val web = soa.findViewById<WebView>(R.id.webview_webviewactivity)
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("soa&plain=1"))
-        assertTrue(page(web).contains("<td>Term 2 fees</td><td>1200.00</td><td>1200.00</td>"))
+        val statement = page(web)
+        assertTrue(statement.contains("<td>Term 2 fees</td><td>1200.00</td><td>1200.00</td>"))
         assertTrue(menuItems(soa).none { it.title == "Download" })
-        val client = shadowOf(web).webViewClient
-        client.onPageFinished(web, PortalServer.baseUrl + "/cos/o.x?c=/sunnyhill/soa&func=view&id=1&plain=1")
+        // The row's invoice link: the invoice page offers Download (print), and its PDF shows the row.
+        val invoice = PortalServer.baseUrl + Regex("href=\"([^\"]*)\">Invoice").findAll(statement).last().groupValues[1]
+        shadowOf(web).webViewClient.onPageFinished(web, invoice)
+        val shows = page(invoice)
+        val row = PortalServer.data!!.statement.last()
+        assertTrue(shows, shows.contains("<td>${row["date"]}</td><td>Term 2 fees</td><td>1200.00</td>"))
         menu(soa, "Download")
+        val pdf = page(PortalServer.baseUrl + Regex("href=\"([^\"]*)\">PDF").find(shows)!!.groupValues[1])
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Invoice ${row["date"]}  Term 2 fees  1200.00"))
     }
 }

@@ -187,9 +187,11 @@ class NewsAndEventJobsTest : AppTest() {
 
     @Test
     fun job39_browseUpcomingEvents() {
+        // An event the school hides is not listed.
+        PortalServer.data!!.appointments.first { it["title"] == "Graduation photo session" }["display"] = 0
         val main = drawer("Event booking")
         shows(row(main, "Parent-teacher meeting"), "By Mr Ong", "Meet Mr Ong and Ms Rao", "Booking period ends in")
-        shows(row(main, "Graduation photo session"), "By Ms Rao")
+        assertNull(row(main.window.decorView, "Graduation photo session"))
     }
 
     /** Main ▸ Event booking ▸ the parent-teacher meeting: its time slots. */

@@ -261,8 +261,11 @@ class ResourceAndSettingsJobsTest : AppTest() {
         val page = open<Activity>(settle(drawer("About us")))
         val survey = follow(page, "qql-mfsstu://survey?id=5")!!
         assertEquals("ReusableWebViewActivity", screen(survey))
-        shows(open<Activity>(survey), "Survey")
+        val surveyPage = open<Activity>(survey)
+        shows(surveyPage, "Survey")
         assertEquals(Endpoint.getFullPath("survey/id=5"), survey.getStringExtra("EXTRA_URLSTRING"))
+        val shows = AppHarness.page(shadowOf(web(surveyPage)).lastLoadedUrl)
+        assertTrue(shows, shows.contains("<h1>Parent survey</h1><ol><li>How happy is your child at school?</li>"))
     }
 
     @Test

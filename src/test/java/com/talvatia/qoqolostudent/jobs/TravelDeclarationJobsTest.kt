@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import portal.PortalServer
+import portal.obj
 
 /** Jobs 62–65: browse travel declarations, open one, fill in and submit it, view a submitted one. */
 @Config(qualifiers = "h4000dp")
@@ -171,10 +172,13 @@ class TravelDeclarationJobsTest : AppTest() {
 
     @Test
     fun job65_viewSubmittedDeclaration() {
+        val alice = PortalServer.data!!.user(101)!!
+        alice["role"] = "guardian"
+        alice.obj("school_info")["enrollment_status"] = "withdrawn"
         declarations()
         val view = declaration("Term 1 travel declaration", "View declaration")
         val shows = texts(view.findViewById(R.id.recyclerview_traveldeclarationform))
-        listOf("MAIN APPLICANT | Name | Alice Tan | Role | parent | Centre | Sunny Hill Preschool | Enrollment Status | enrolled | Current Class | K2 Rainbow",
+        listOf("MAIN APPLICANT | Name | Alice Tan | Role | guardian | Centre | Sunny Hill Preschool | Enrollment Status | withdrawn | Current Class | K2 Rainbow",
             "DECLARATION FORM | Form title | Term 1 travel declaration", "Travel during the term 1 break.",
             "SUBMISSION DETAILS", "Travel Plan | Yes | Travelling Purpose | Holiday",
             "ITINERARY", "From Singapore, Singapore\nTo Malaysia, Penang",
