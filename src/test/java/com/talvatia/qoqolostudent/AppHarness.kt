@@ -2,6 +2,7 @@ package com.talvatia.qoqolostudent
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.text.Html
@@ -9,6 +10,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -137,6 +139,16 @@ object AppHarness {
     fun page(url: String): String {
         val request = Request.Builder().url(url).header("Cookie", CookieManager.getInstance().getCookie(url) ?: "").build()
         return OkHttpClient().newCall(request).execute().body!!.string()
+    }
+
+    /** A tap on a link in a web view's page, as the web view hands it to its client. */
+    fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     /** The visible texts of a view tree, as a user reads them. */

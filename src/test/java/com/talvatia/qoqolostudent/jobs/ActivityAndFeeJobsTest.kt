@@ -2,12 +2,10 @@ package com.talvatia.qoqolostudent.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.webkit.ValueCallback
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ExpandableListView
 import android.widget.TextView
@@ -20,6 +18,7 @@ import com.talvatia.qoqolostudent.AppHarness.find
 import com.talvatia.qoqolostudent.AppHarness.launch
 import com.talvatia.qoqolostudent.AppHarness.login
 import com.talvatia.qoqolostudent.AppHarness.page
+import com.talvatia.qoqolostudent.AppHarness.request
 import com.talvatia.qoqolostudent.AppHarness.settle
 import com.talvatia.qoqolostudent.AppHarness.tap
 import com.talvatia.qoqolostudent.AppHarness.texts
@@ -78,15 +77,6 @@ class ActivityAndFeeJobsTest : AppTest() {
 
     /** What a WebView host shows for the page the web view loaded last, fetched with the web view's cookie. */
     private fun page(web: WebView): String = page(shadowOf(web).lastLoadedUrl)
-
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
 
     private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 

@@ -6,11 +6,9 @@ import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ExpandableListView
 import android.widget.Switch
@@ -77,15 +75,7 @@ class ResourceAndSettingsJobsTest : AppTest() {
 
     /** A link in a page's web content is followed: the WebView asks its client first. */
     private fun follow(page: Activity, url: String): Intent? {
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = mapOf<String, String>()
-        }
-        assertTrue(shadowOf(web(page)).webViewClient.shouldOverrideUrlLoading(web(page), request))
+        assertTrue(shadowOf(web(page)).webViewClient.shouldOverrideUrlLoading(web(page), AppHarness.request(url)))
         return settle(page)
     }
 
