@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.nets.enets.network.PaidForTest
 import com.talvatia.qoqolostudent.AppHarness.find
@@ -24,8 +25,10 @@ import com.talvatia.qoqolostudent.AppHarness.tap
 import com.talvatia.qoqolostudent.AppHarness.texts
 import com.talvatia.qoqolostudent.AppTest
 import com.talvatia.qoqolostudent.R
+import com.talvatia.qoqolostudent.data.network.response.PagingResponse
 import com.talvatia.qoqolostudent.module.activity.activity_detail.ActivityDetailActivity
 import com.talvatia.qoqolostudent.module.activity.webview.ReusableWebViewActivity
+import com.talvatia.qoqolostudent.module.fragment.activities.ActivitiesFragment
 import com.talvatia.qoqolostudent.view.ActivityCardView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +87,13 @@ class ActivityAndFeeJobsTest : AppTest() {
     fun job49_browseRecentAndFavouriteActivities() {
         drawer("Activities")
         assertEquals(listOf("Leaf painting", "Counting game", "Story time", "Planting seeds"), shownTab())
+        // Both tabs ask for the next page together, so a page past the last may be the one answered last.
+        val presenter = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<ActivitiesFragment>().single().presenter!!
+        presenter.activitiesManager.activitiesResponse!!.pagingResponse = PagingResponse(2, 3)
+        val calls = PortalServer.requestCount
+        presenter.requestLoadActivitiesNextPage()
+        settle(main)
+        assertEquals(calls, PortalServer.requestCount)
         tap(main, "Favourites")
         assertEquals(listOf("Counting game"), shownTab())
     }

@@ -19,7 +19,8 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
 
     var activitiesResponse : ActivitiesResponse ?= null
     /**
-     * Derived from the latest paging data, e.g. currentPage 3 of totalPages 3 gives true. Before
+     * Derived from the latest paging data, e.g. currentPage 3 of totalPages 3 gives true, and so
+     * does a page past the last, which the two tabs' load-more can ask for together. Before
      * any page loads, or when either field is missing, this stays false, so fetch keeps
      * requesting.
      */
@@ -28,7 +29,7 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
             val currentPage = activitiesResponse?.pagingResponse?.currentPage
             val totalPages = activitiesResponse?.pagingResponse?.totalPages
             if(currentPage != null && totalPages != null) {
-                return currentPage == totalPages
+                return currentPage >= totalPages
             }
             return false
         }
