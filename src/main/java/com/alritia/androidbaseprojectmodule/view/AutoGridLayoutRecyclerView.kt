@@ -18,7 +18,7 @@ class AutoGridLayoutRecyclerView : RecyclerView {
             )
             var array = context.obtainStyledAttributes(attrs, attrsArray)
             // Index 0 is columnWidth, the only requested attribute.
-            itemWidth = array.getDimensionPixelSize(0, -1)
+            itemWidth = array.getDimensionPixelSize(0, -1).takeIf { it > 0 }
             array.recycle()
         }
     }
@@ -37,6 +37,14 @@ class AutoGridLayoutRecyclerView : RecyclerView {
                     }
                 }
             }
+
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                onChanged()
+            }
+
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                onChanged()
+            }
         }
 
     override fun setAdapter(adapter: Adapter<*>?) {
@@ -45,6 +53,7 @@ class AutoGridLayoutRecyclerView : RecyclerView {
         this.adapter?.unregisterAdapterDataObserver(emptyObserver)
         super.setAdapter(adapter)
         adapter?.registerAdapterDataObserver(emptyObserver)
+        if (adapter != null) emptyObserver.onChanged()
     }
 
     // Fit as many columns of itemWidth as the measured width allows, at least one.
