@@ -14,6 +14,10 @@ abstract class MenuRecycleAdapter<O, V: RecyclerView.ViewHolder>(val appCompatAc
             field = value
             if (value) {
                 actionMode = appCompatActivity.startSupportActionMode(this)
+            } else {
+                val mode = actionMode
+                actionMode = null
+                mode?.finish()
             }
         }
 
@@ -46,6 +50,7 @@ abstract class MenuRecycleAdapter<O, V: RecyclerView.ViewHolder>(val appCompatAc
         val actionBar = appCompatActivity.supportActionBar
         actionBar?.show()
         // Clears the mode and all selections whenever the action mode ends.
+        actionMode = null
         multiSelectMode = false
         setAllDeselected()
     }
