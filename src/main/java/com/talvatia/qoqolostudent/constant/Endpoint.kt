@@ -75,7 +75,7 @@ object Endpoint {
             return true
         }
 
-        if (path.startsWith("/cos/o.x?c=/${SITE_NAME}")) {
+        if (path == "/cos/o.x" && uri.getQueryParameter("c")?.startsWith("/${SITE_NAME}") == true) {
             return true
         }
 
