@@ -37,9 +37,8 @@ abstract class NetworkModule {
         @JvmStatic
 		fun providesHttpLoggingInterceptor(): HttpLoggingInterceptor {
 			return HttpLoggingInterceptor().apply {
-				// BODY logs the headers and full bodies of every request and response made through
-				// this client.
-				this.level = HttpLoggingInterceptor.Level.BODY
+				// NONE logs nothing about the requests and responses made through this client.
+				this.level = HttpLoggingInterceptor.Level.NONE
 			}
 		}
 
@@ -51,9 +50,9 @@ abstract class NetworkModule {
 			headerInterceptor: HeaderInterceptor,
 			cookieManager: CookieManager
 		): OkHttpClient {
-			// Application interceptors run in the order added, so the log shows the headers set by
-			// headerInterceptor. Cookie headers from the jar are added later inside OkHttp, so
-			// they never appear in this log.
+			// Application interceptors run in the order added, so the log, when enabled, shows the
+			// headers set by headerInterceptor. Cookie headers from the jar are added later inside
+			// OkHttp, so they never appear in this log.
 			return OkHttpClient.Builder()
 				.addInterceptor(headerInterceptor)
 				.addInterceptor(httpLoggingInterceptor)
