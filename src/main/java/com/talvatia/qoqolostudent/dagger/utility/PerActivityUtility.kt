@@ -211,7 +211,8 @@ class PerActivityUtility @Inject constructor(
                     // filters on the real id rather than -1.
                     class AutoOpenPDF : BroadcastReceiver() {
                         override fun onReceive(p0: Context?, intent: Intent?) {
-                            // Unregisters on the first completion broadcast it receives, so the
+                            if (intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
+                            // Unregisters on the completion broadcast for this download, so the
                             // file is opened at most once per call.
                             activity.unregisterReceiver(this)
 
@@ -256,6 +257,7 @@ class PerActivityUtility @Inject constructor(
                                     openPdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                     activity.startActivity(Intent.createChooser(openPdfIntent, "Open with :"))
                                 }
+                                cursor.close()
                             }
                         }
                     }
@@ -301,8 +303,7 @@ class PerActivityUtility @Inject constructor(
                     CalendarContract.Events.DTEND + " = " + end + " ))"
 
         val selectionArgs = arrayOf(title)
-        // The callback runs only on acceptance with a non-null cursor, or on rejection with an
-        // error resource id. Dismissal never invokes it.
+        // The callback runs on acceptance, or on rejection or dismissal with an error resource id.
         seekForPermissions(listOf(Manifest.permission.READ_CALENDAR), object : PermissionCallback {
 
             @SuppressLint("MissingPermission")
@@ -318,10 +319,11 @@ class PerActivityUtility @Inject constructor(
                     }
                     callback(output, null)
                     it.close()
-                }
+                } ?: callback(false, null)
             }
 
             override fun onDismissed() {
+                callback(false, R.string.message_permission_not_granted)
             }
 
             override fun onRejected() {
