@@ -2,5 +2,6 @@
 package io.realm;
 
 public enum FieldAttribute {
-    PRIMARY_KEY
+    PRIMARY_KEY,
+    REQUIRED
 }

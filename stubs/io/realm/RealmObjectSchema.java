@@ -1,14 +1,18 @@
 // Stand-in for Realm's RealmObjectSchema (io.realm), which is not served here: records the fields a
-// migration adds, with their types and attributes.
+// migration adds, with their types and attributes, and applies a transform to the class's objects
+// (none, as the in-memory store has no file to migrate).
 package io.realm;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public class RealmObjectSchema {
     private final Map<String, Class<?>> fieldTypes = new LinkedHashMap<>();
+    private final List<DynamicRealmObject> objects = new ArrayList<>();
     private String primaryKey;
 
     RealmObjectSchema() {
@@ -20,6 +24,17 @@ public class RealmObjectSchema {
             primaryKey = fieldName;
         }
         return this;
+    }
+
+    public RealmObjectSchema transform(Function function) {
+        for (DynamicRealmObject object : objects) {
+            function.apply(object);
+        }
+        return this;
+    }
+
+    public interface Function {
+        void apply(DynamicRealmObject object);
     }
 
     public boolean hasField(String fieldName) {

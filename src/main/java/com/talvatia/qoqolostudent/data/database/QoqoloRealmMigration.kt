@@ -15,7 +15,7 @@ class QoqoloRealmMigration : RealmMigration {
             // Missing classes are skipped rather than failing the migration.
             if (!schema.contains("FirebaseTopic")) {
                 schema.create("FirebaseTopic")
-                    .addField("name", String::class.java)
+                    .addField("name", String::class.java, FieldAttribute.REQUIRED)
                     .addField("id", Int::class.java, FieldAttribute.PRIMARY_KEY)
             }
             version++
@@ -33,6 +33,7 @@ class QoqoloRealmMigration : RealmMigration {
             if (schema.contains("User")) {
                 schema.get("User")!!
                     .addField("isPushNotificationEnabled", Boolean::class.java)
+                    .transform { it.setBoolean("isPushNotificationEnabled", true) }
             }
             version++
         }
