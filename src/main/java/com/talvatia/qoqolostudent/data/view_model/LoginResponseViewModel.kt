@@ -33,8 +33,7 @@ class LoginResponseViewModel {
 
     fun getSchoolName(): String? {
         val tempList = loginResponse?.userResponse?.teamResponseMap?.values?.toList() ?: listOf()
-        teamResponseArrayList.addAll(tempList)
         // Returns the name of the first team of type "school", or null if there is none.
-        return teamResponseArrayList.find { it.type == "school" }?.name
+        return tempList.find { it.type == "school" }?.name
     }
 }
