@@ -41,7 +41,7 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
     // Loads the next activities page, then the favourites for the same page.
     fun fetchNextPage(block: (Int?, String?) -> Unit) {
         // The page counter advances before the request, and both the activities and favourites
-        // requests then use the new value.
+        // requests then use the new value; a failed activities request puts it back.
         page++
         this.fetch { _, integer, s ->
             if(integer == null && s == null) {
@@ -53,6 +53,7 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
                     }
                 }
             } else {
+                page--
                 block(integer, s)
             }
         }
@@ -202,7 +203,9 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
         // Favouriting adds the given instance, while unfavouriting removes the entry matched by
         // id.
         if(activityItemResponse.isFavourite == 1) {
-            favouritesActivityList.add(activityItemResponse)
+            if(activityItem == null) {
+                favouritesActivityList.add(activityItemResponse)
+            }
         } else if (activityItem != null) {
             favouritesActivityList.remove(activityItem)
         }
