@@ -42,7 +42,12 @@ class ClassAlbumManager @Inject constructor(
         // The page is advanced before the request is made.
         page += 1
         logcat(page.toString())
-        fetchPaginatedClassPost(block)
+        fetchPaginatedClassPost { response: ClassPostResponse?, id: Int?, message: String? ->
+            if (response == null) {
+                page -= 1
+            }
+            block(response, id, message)
+        }
     }
 
     fun refreshFromFirstPage(classId: Int, block: (ClassPostResponse?, Int?, String?) -> Unit) {
