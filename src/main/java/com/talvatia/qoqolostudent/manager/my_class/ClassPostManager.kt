@@ -41,10 +41,16 @@ class ClassPostManager @Inject constructor(
         }
     var page = 1
     var classId = -1
+    private var requestGeneration = 0
 
     fun fetchNextPage(block: (ClassPostResponse?, Int?, String?) -> Unit) {
-        ++page
-        fetchPaginatedClassPost(block)
+        val requestedPage = ++page
+        fetchPaginatedClassPost { response, codeError, stringError ->
+            if (response == null && page == requestedPage) {
+                --page
+            }
+            block.invoke(response, codeError, stringError)
+        }
     }
 
     fun refreshFromFirstPage(classId: Int, block: (ClassPostResponse?, Int?, String?) -> Unit) {
@@ -53,6 +59,7 @@ class ClassPostManager @Inject constructor(
         // appending, and makes isLastPage false again.
         classPostResponse = null
         this.classId = classId
+        ++requestGeneration
         fetchPaginatedClassPost(block)
     }
 
@@ -68,7 +75,14 @@ class ClassPostManager @Inject constructor(
         }
         val url = Endpoint.getLink(Endpoint.Link.PaginatedClassPost)
         val call = apiClient.get().fetchPaginatedPost(url, classId, page)
+        val generation = requestGeneration
         apiWrapper.execute(call) { response, codeError, stringError ->
+            // A late answer for an earlier class or refresh is not stored; the caller gets the
+            // posts held now.
+            if (generation != requestGeneration) {
+                block.invoke(classPostResponse, null, null)
+                return@execute
+            }
             if (codeError != null || stringError != null) {
                 block.invoke(null, codeError, stringError)
                 return@execute
