@@ -58,7 +58,7 @@ class ResourceManager @Inject constructor(
             }
 
             override fun onFailure(call: Call<ResponseBody>?, t: Throwable?) {
-                // noop
+                block(null, R.string.error_unknown, t?.message)
             }
         })
     }
