@@ -188,6 +188,14 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
+    fun job6_newerVersionCanBeUpdatedLater() {
+        PortalServer.data!!.config.obj("versions")["android_newest"] = "3.5.0"
+        val login = AppHarness.login()
+        assertTrue(dialogText().contains(str(R.string.error_newest_version_required, str(R.string.app_name), "3.5.0")))
+        assertEquals("MainActivity", name(tapDialog(login, str(R.string.action_update_later))))
+    }
+
+    @Test
     fun job7_passwordExpiryNotice() {
         portalUser("alice")["shadow_expiring"] = 5
         val login = AppHarness.login()

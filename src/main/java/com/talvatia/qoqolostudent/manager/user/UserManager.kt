@@ -360,6 +360,7 @@ val webCookieManager: android.webkit.CookieManager,
         val isPushNotificationEnabledString = if (isPushNotificationEnabled) "1" else "0"
         if (isOldDeviceIdSent) {
             oldDeviceId = ""
+        } else {
             sharedPreferenceHelper.defaultPrefs().set(PreferenceKey.isOldDeviceIdSent.key, true)
         }
         val call = qoqoloApiClient.get().submitAppInfo(link, userId, deviceId, deviceModel, osVersion, appVersion, oldDeviceId, isPushNotificationEnabledString)
@@ -489,7 +490,7 @@ val webCookieManager: android.webkit.CookieManager,
         val appName = singletonUtility.getString(R.string.app_name)
         val androidMinimumVersion = configurationResponse?.configurationItemResponse?.versionResponse?.androidMinimumVersion ?: return null
         androidMinimumVersion.let {
-            if (Version(it).isHigherThan("3.4.6")) {
+            if (Version(it).isHigherThan(localSettingsManager.getAppVersion())) {
                 return String.format(
                     singletonUtility.getString(R.string.error_minimum_version_required),
                     appName,
@@ -500,12 +501,12 @@ val webCookieManager: android.webkit.CookieManager,
 
         val androidNewestVersion = configurationResponse?.configurationItemResponse?.versionResponse?.androidNewestVersion ?: return null
         androidNewestVersion.let {
-            val isHigherThan = Version(it).isHigherThan(androidNewestVersion)
+            val isHigherThan = Version(it).isHigherThan(localSettingsManager.getAppVersion())
             if (isHigherThan) {
                 return String.format(
                     singletonUtility.getString(R.string.error_newest_version_required),
                     appName,
-                    isHigherThan
+                    androidNewestVersion
                 )
             }
         }
