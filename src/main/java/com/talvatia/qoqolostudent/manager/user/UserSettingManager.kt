@@ -104,6 +104,7 @@ class UserSettingManager @Inject constructor(
                 .enqueue(object : Callback<ResponseBody> {
                     override fun onResponse(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
                         if (response?.isSuccessful != true) {
+                            block(null, response?.message().orEmpty())
                             return
                         }
 
@@ -111,7 +112,7 @@ class UserSettingManager @Inject constructor(
                     }
 
                     override fun onFailure(call: Call<ResponseBody>?, t: Throwable?) {
-
+                        block(null, t?.message.orEmpty())
                     }
                 })
     }
@@ -235,8 +236,6 @@ class UserSettingManager @Inject constructor(
             return
         }
 
-        sharedPreferenceHelper.defaultPrefs().set(PreferenceKey.HasUpdatedImageUrl, true)
-
         users.forEachIndexed { index, user ->
             with(usersId) {
                 append("'")
@@ -254,6 +253,10 @@ class UserSettingManager @Inject constructor(
         apiWrapper.execute(call, true) { response, errorMessageId, errorMessage ->
             val userImages = response?.response?.userImageList ?: emptyList()
             userRealmService.updateImage(userImages)
+
+            if (errorMessageId == null && errorMessage == null) {
+                sharedPreferenceHelper.defaultPrefs().set(PreferenceKey.HasUpdatedImageUrl, true)
+            }
 
             apiHandler(response, errorMessageId, errorMessage)
         }
