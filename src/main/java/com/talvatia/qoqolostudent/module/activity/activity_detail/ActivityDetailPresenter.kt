@@ -83,11 +83,11 @@ class ActivityDetailPresenter @Inject constructor(
     //region MeasureableViewPager.OnItemClickListener
     // if the image is clicked, get the list of all images in this activity, and initiate the image viewer
     override fun onItemClick(position: Int) {
-        // Does nothing when the item had no asset list. Otherwise the viewer gets the full asset
-        // list and the clicked position.
+        // Does nothing when the item had no asset list. Otherwise the viewer gets the assets that
+        // have an image url and the clicked position.
         assetResponseList?.let {
             val imageViewerDialogFragment = ImageViewerDialogFragment()
-            imageViewerDialogFragment.onReady(it, position)
+            imageViewerDialogFragment.onReady(it.filter { asset -> asset.imageUrl != null }, position)
             perActivityUtility.showDialogFragment(imageViewerDialogFragment)
         }
     }
