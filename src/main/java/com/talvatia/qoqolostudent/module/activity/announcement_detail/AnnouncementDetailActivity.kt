@@ -27,7 +27,7 @@ class AnnouncementDetailActivity : BaseQoqoloActivity<AnnouncementDetailView, An
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
         cookieManager.setCookie(urlString, cookie.toString())
-        cookieManager.acceptThirdPartyCookies(webview_announcementdetail)
+        cookieManager.setAcceptThirdPartyCookies(webview_announcementdetail, true)
     }
 
     override fun setupWebViewSettings(downloadListener: DownloadListener) {
