@@ -62,8 +62,7 @@ class AnnouncementDetailPresenter @Inject constructor(view: AnnouncementDetailVi
         announcementManager.readAnnouncement(announcement) { _, _, _ -> }
         // Setup Cookie and Data for this announcement
         val list = cookieManager.cookieStore.cookies
-        if (list.size <= 0) return
-        view.setupCookies(Endpoint.BASE_URL, list[0])
+        if (list.size > 0) view.setupCookies(Endpoint.BASE_URL, list[0])
         val bodyHeaderCss = "<style type = \"text/css\">img { max-width: 100%; height: auto; }</style>"
         val content = announcement.body ?: ""
         val htmlData = bodyHeaderCss + content.replace("src=\"/${Endpoint.SITE_NAME}", "src=\"${Endpoint.BASE_URL}/${Endpoint.SITE_NAME}")
