@@ -325,6 +325,6 @@ class ConsentQuestionAdapter @Inject constructor(context: Context,
         // Because this item was just cleared along with the others, it always ends up selected
         // here.
         item.selected = !item.selected
-        notifyItemRangeChanged(startingIndex, endingIndex)
+        notifyItemRangeChanged(startingIndex, endingIndex - startingIndex + 1)
     }
 }
