@@ -19,7 +19,9 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import portal.PortalServer
+import portal.id
 import portal.obj
+import portal.objs
 
 class ConsentJobsTest : AppTest() {
     private fun pager(main: Activity) = main.findViewById<ViewPager>(R.id.viewpager_consent)
@@ -84,6 +86,16 @@ class ConsentJobsTest : AppTest() {
         val reply = replies().last()
         assertEquals(mapOf("q1" to "Yes", "q2" to listOf("Penguins"), "q3" to "91234567"), reply["answers"])
         assertEquals(listOf("1", "Bus and entry", "Vegetarian lunch"), listOf(reply["status"], reply["opt"], reply["remarks"]))
+    }
+
+    @Test
+    fun job46_savedCheckBoxAnswerIsSentOnce() {
+        PortalServer.data!!.consents.first { it["name"] == "Zoo excursion" }.objs("questions").first { it.id() == "q2" }["defaultval"] = "Penguins"
+        val (_, giving) = giving(drawer("Consent"))
+        row(giving, "*Emergency contact number")!!.findViewById<EditText>(R.id.edittext_consentquestionitem_input).setText("91234567")
+        tap(giving, "Submit")
+        answerDialog(giving, "Yes")
+        assertEquals(listOf("Penguins"), (replies().last()["answers"] as Map<*, *>)["q2"])
     }
 
     @Test

@@ -16,15 +16,20 @@ class ConsentQuestionCheckBoxViewHolder(view: View, val context: Context, val ca
     fun bind(consentQuestionItemQuestionResponse: ConsentQuestionItemQuestionResponse) {
         val sqlQuestionText = if (consentQuestionItemQuestionResponse.isMandatory == "1") "*${consentQuestionItemQuestionResponse.question}" else consentQuestionItemQuestionResponse.question
         itemView.findViewById<TextView>(R.id.textview_consentquestionitem_checkbox_header).text = sqlQuestionText
+        itemView.findViewById<LinearLayout>(R.id.linearlayout_consentquestionitem_checkbox).removeAllViews()
 
         // Options are separated by CRLF; a null properties string adds no check boxes.
         consentQuestionItemQuestionResponse.properties?.split("\r\n")?.forEach { propertyItem ->
             val checkBox = CheckBox(context)
             checkBox.text = propertyItem
             checkBox.tag = propertyItem
-            // A box is added only when none with the same tag is already in the container, so
-            // binding this holder again does not duplicate boxes; only a newly added box gets the
-            // listener.
+            // Boxes whose trimmed text equals a trimmed segment of the stored answer start checked.
+            if (consentQuestionItemQuestionResponse.answer.split("\r\n").any { it.trim() == propertyItem.trim() }) {
+                checkBox.isChecked = true
+            }
+            // The container is emptied on each bind, and a box is added only when none with the
+            // same tag is already in it, so an option listed twice shows once; only an added box
+            // gets the listener.
             if ((itemView.findViewById<LinearLayout>(R.id.linearlayout_consentquestionitem_checkbox).findViewWithTag<CheckBox>(propertyItem)) == null) {
                 itemView.findViewById<LinearLayout>(R.id.linearlayout_consentquestionitem_checkbox).addView(checkBox)
                 checkBox.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
@@ -37,10 +42,6 @@ class ConsentQuestionCheckBoxViewHolder(view: View, val context: Context, val ca
                         callback.onValueChanged(consentQuestionItemQuestionResponse)
                     }
                 })
-            }
-            // Boxes whose trimmed text occurs in the trimmed stored answer start checked.
-            if (consentQuestionItemQuestionResponse.answer.trim().contains(propertyItem.trim())) {
-                checkBox.isChecked = true
             }
         }
     }
