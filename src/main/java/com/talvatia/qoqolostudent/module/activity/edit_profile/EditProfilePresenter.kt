@@ -59,6 +59,7 @@ class EditProfilePresenter @Inject constructor(
         userSettingManager.fetchDetailProfile { response: DetailProfileResponse?, errorCode: Int?, errorMessage: String? ->
             this.detailProfileResponse = response
             perActivityUtility.hideProgressBar()
+            perActivityUtility.examineError(errorCode, errorMessage)
             val studentProfileResponse: StudentProfileResponse? = response?.studentProfileResponse
             val guardianResponseList: List<StudentGuardianResponse> = studentProfileResponse?.guardianResponseList ?: emptyList()
             val medicalResponseList: List<MedicalResponse> = studentProfileResponse?.medicalResponseList
@@ -165,7 +166,11 @@ class EditProfilePresenter @Inject constructor(
             uri?.let {
                 val resolver = perActivityUtility.activity.contentResolver
                 val inputStream = resolver.openInputStream(uri)
-                val bitmap = BitmapFactory.decodeStream(inputStream)
+                val bitmap = try {
+                    BitmapFactory.decodeStream(inputStream)
+                } finally {
+                    inputStream?.close()
+                }
                 val file = perActivityUtility.saveBitmapFileToCache(bitmap)
                 if (file != null) {
                     this.selectedImageFile = file
