@@ -490,9 +490,11 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
         }
     }
 
+    private var tagSequence = 0
+
     val newTagCount: Int
         get() {
-            return formTagArray.count()
+            return tagSequence
         }
 
     fun <T : BaseFormElement<*>> createFormElement(element: T,
@@ -502,10 +504,11 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
                                                    reference: Any? = null,
                                                    referenceId: String? = null,
                                                    block: T.() -> Unit): T {
-        // The tag equals the current size of formTagArray. It is set on the element before block
-        // runs, and the matching FormTag is appended afterwards, so each created element adds
-        // exactly one FormTag.
+        // The tag comes from a counter that never goes down, so tags of removed elements are not
+        // reused. It is set on the element before block runs, and the matching FormTag is
+        // appended afterwards, so each created element adds exactly one FormTag.
         val tag = newTagCount
+        tagSequence += 1
 
         element.tag = tag
         element.apply(block)
