@@ -6,7 +6,7 @@ internal class FromCountryRowSetup(val presenter: EditTravelDeclarationActivityP
                                     val fromCountry: String?, val currentItineraryId: Int, val iteraryId: String?) : Function1<FormPickerDropDownElement<String>, Unit> {
     override fun invoke(p1: FormPickerDropDownElement<String>) {
         p1.setTitle(fromCountryTitle)
-        p1.setDialogTitle(presenter.fromCityTitleText)
+        p1.setDialogTitle(fromCountryTitle)
         p1.options = countries
         p1.required = true
         p1.setValue(fromCountry)
