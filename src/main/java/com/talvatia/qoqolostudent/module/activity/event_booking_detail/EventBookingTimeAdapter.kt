@@ -35,8 +35,8 @@ class EventBookingTimeAdapter @Inject constructor(
 
     /**
      * Toggles the matching header in the backup list, not the visible one, because reloadList()
-     * rebuilds the visible list from the backup. A "my appointment" header is matched by flag
-     * because it has no date. Date headers are matched by date.
+     * rebuilds the visible list from the backup. A header without a date is matched by identity,
+     * since both lists share the same header objects. Date headers are matched by date.
      */
     val eventBookingTimeHeaderHolder: EventBookingTimeHeaderHolder.Callback = object : EventBookingTimeHeaderHolder.Callback {
         override fun onClick(adapterHeader: ExpandableEventBookingAdapterHeader) {
@@ -46,7 +46,7 @@ class EventBookingTimeAdapter @Inject constructor(
             if (adapterHeader.item.isMyAppointment) {
                 eventBookingAdapterHeaderList
                     .firstOrNull {
-                        it.item.isMyAppointment
+                        it === adapterHeader
                     }?.isExpanded = !adapterHeader.isExpanded
             } else {
                 eventBookingAdapterHeaderList
