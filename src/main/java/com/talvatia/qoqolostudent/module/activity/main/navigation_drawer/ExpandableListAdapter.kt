@@ -328,11 +328,12 @@ class ExpandableListAdapter @Inject constructor(
 
         // 如果是class 打開後自動選擇最新的班級
         if (model.menuType == MenuType.Class) {
+            val groupPosition = if (position in menuItemList.indices) position else 0
             // 先打開group
-            if (expandableListView?.isGroupExpanded(position) == false
-                && getChildrenCount(position) > 0
+            if (expandableListView?.isGroupExpanded(groupPosition) == false
+                && getChildrenCount(groupPosition) > 0
             ) {
-                expandableListView?.expandGroup(position)
+                expandableListView?.expandGroup(groupPosition)
             }
             // 選定最新藉班級
             val selectedChildModel =
@@ -417,7 +418,10 @@ class ExpandableListAdapter @Inject constructor(
 
         val badgesMap = badgesResponse
             ?.badgesApiResponse
-            ?.badgesMap ?: return
+            ?.badgesMap ?: run {
+                notifyDataSetChanged()
+                return
+            }
 
         val announcementCount = badgesMap.announcementBadgesCount
             ?: 0
