@@ -66,9 +66,11 @@ class MyClassPostDetailActivity : BaseQoqoloActivity<MyClassPostDetailView, MyCl
         recyclerview_postdetail_images.adapter = classPostDetailAdapter
         recyclerview_postdetail_images.setHasFixedSize(true)
 
-        // Three columns. No SpanSizeLookup is set here, so the post row takes one cell like each
-        // image.
+        // Three columns. The post row at position 0 spans the full width; each image takes one cell.
         val gridLayoutManager = GridLayoutManager(this, 3)
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int): Int = if (position == 0) gridLayoutManager.spanCount else 1
+        }
         recyclerview_postdetail_images.layoutManager = gridLayoutManager
 
     }
