@@ -47,7 +47,7 @@ class PortfolioDetailWebViewClient @Inject constructor(val perActivityUtility: P
 
         view?.evaluateJavascript("document.getElementsByClassName(\"pull-right report-menu\")[0].style.visibility = \"hidden\";", null)
 
-        view?.evaluateJavascript("var listArr = document.getElementsByClassName(\"list-group-item fmenu_sect \"); for (var i = 0; i < listArr.length; i++) { listArr[i].style.height = '70px'; listArr[i].style.width = '140px'; listArr[i].setAttribute('style', 'font-size: 25px !important'); }", null)
+        view?.evaluateJavascript("var listArr = document.getElementsByClassName(\"list-group-item fmenu_sect \"); for (var i = 0; i < listArr.length; i++) { listArr[i].style.height = '70px'; listArr[i].style.width = '140px'; listArr[i].style.setProperty('font-size', '25px', 'important'); }", null)
 
         // Copies each link's data-href into href and drops its class. An anchor without data-href
         // gets href set to "null".
@@ -61,11 +61,11 @@ class PortfolioDetailWebViewClient @Inject constructor(val perActivityUtility: P
 
         view?.evaluateJavascript("document.getElementsByClassName(\"pull-right report-menu\")[0].style.visibility = \"hidden\";", null)
 
-        view?.evaluateJavascript("var listArr = document.getElementsByClassName(\"list-group-item fmenu_sect \"); for (var i = 0; i < listArr.length; i++) { listArr[i].style.height = '70px'; listArr[i].style.width = '140px'; listArr[i].setAttribute('style', 'font-size: 25px !important'); }", null)
+        view?.evaluateJavascript("var listArr = document.getElementsByClassName(\"list-group-item fmenu_sect \"); for (var i = 0; i < listArr.length; i++) { listArr[i].style.height = '70px'; listArr[i].style.width = '140px'; listArr[i].style.setProperty('font-size', '25px', 'important'); }", null)
 
         // Only this last script reports back. The WebView evaluates scripts in the order sent, so
         // the earlier ones have run when this callback fires.
-        view?.evaluateJavascript("var aArr = document.getElementsByTagName(\"a\"); if (aArr.length > 0) { for (var j = 0; j < aArr.length; j++) { var dataHref = aArr[j].getAttribute('data-href'); aArr[j].setAttribute('href', dataHref); aArr[j].removeAttribute('class'); } }", object:ValueCallback<String> {
+        view?.evaluateJavascript("var aArr = document.getElementsByTagName(\"a\"); if (aArr.length > 0) { for (var j = 0; j < aArr.length; j++) { var dataHref = aArr[j].getAttribute('data-href'); if (dataHref !== null) { aArr[j].setAttribute('href', dataHref); } aArr[j].removeAttribute('class'); } }", object:ValueCallback<String> {
             override fun onReceiveValue(value: String?) {
                 callback?.onFinishLoad()
                 perActivityUtility.hideProgressBar()
