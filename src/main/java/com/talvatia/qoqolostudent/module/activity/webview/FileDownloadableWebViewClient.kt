@@ -62,7 +62,10 @@ class FileDownloadableWebViewClient(
         }
 
         // Reload the page in plain mode when required
-        if (!url.contains("&plain=1") && alwaysAppendPrefix) {
+        if (!url.contains("&plain=1") && alwaysAppendPrefix
+            && Uri.parse(url).scheme != "qql-mfsstu"
+            && !url.contains("folio&func=bs&subfunc=view_foliette")
+        ) {
             val urlRequest = url + "&plain=1"
             view?.loadUrl(urlRequest)
             return true
