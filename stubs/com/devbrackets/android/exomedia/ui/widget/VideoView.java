@@ -1,7 +1,7 @@
 // Stand-in for ExoMedia's VideoView (com.devbrackets.android.exomedia.ui.widget), which is not served
 // here: a plain view that decodes nothing. It shows its preview image as background, counts as
-// prepared once it has a URI (the prepared listener runs on the view's message queue), and start()
-// marks it playing.
+// prepared once it has a URI (the prepared listener runs on the view's message queue), start()
+// marks it playing and pause() stops it.
 package com.devbrackets.android.exomedia.ui.widget;
 
 import android.content.Context;
@@ -47,6 +47,10 @@ public class VideoView extends RelativeLayout {
 
     public void start() {
         playing = true;
+    }
+
+    public void pause() {
+        playing = false;
     }
 
     public boolean isPlaying() {

@@ -17,9 +17,20 @@ import javax.inject.Inject
 /**
  *
  * The [ImageViewerAdapter] pages through the resources, showing each one
- * as a zoomable image or as a video that starts once it is prepared.
+ * as a zoomable image or as a video that starts once it is prepared and shown.
  */
 class ImageViewerAdapter @Inject constructor(val context: Context, val resourceUrlList: List<ResourceUrl>) : PagerAdapter() {
+
+    private var primaryItem: Any? = null
+
+    override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.setPrimaryItem(container, position, `object`)
+        if (`object` != primaryItem) {
+            (primaryItem as? View)?.findViewById<VideoView>(R.id.videoview_previewvideo_holder)?.pause()
+            primaryItem = `object`
+            (`object` as? View)?.findViewById<VideoView>(R.id.videoview_previewvideo_holder)?.start()
+        }
+    }
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
         // instantiateItem returns the page view itself as the key, so identity comparison is
@@ -51,10 +62,12 @@ class ImageViewerAdapter @Inject constructor(val context: Context, val resourceU
                 // A video entry with a null url throws here. The image branch passes the url
                 // through as is.
                 previewVideoView.setVideoURI(Uri.parse(resourceUrl.url!!))
-                // Playback starts as soon as the video is prepared, including on neighbouring
-                // pages the pager creates before they are shown.
+                // Playback starts once the video is prepared, but only on the page currently
+                // shown; neighbouring pages wait until they become the primary item.
                 previewVideoView.setOnPreparedListener {
-                    previewVideoView.start()
+                    if (view == primaryItem) {
+                        previewVideoView.start()
+                    }
                 }
                 view
             }
