@@ -30,6 +30,8 @@ class CalendarEventFragmentPresenter @Inject constructor(val calendarManager: Ca
      */
     private var currentYear = Calendar.getInstance().get(Calendar.YEAR)
 
+    private var notifiedEventHandled = false
+
     private fun fetchCalendar(year: Int) {
         view.setYearLabel(year.toString())
         perActivityUtility.showProgressBar()
@@ -43,10 +45,13 @@ class CalendarEventFragmentPresenter @Inject constructor(val calendarManager: Ca
             view.addToCalendarAdapter(calendarResponseList)
 
             // Check for notification
-            view.notifiedEventId?.let { id ->
+            view.notifiedEventId?.takeUnless { notifiedEventHandled }?.let { id ->
                 calendarResponseList
                         .filter { it.id.toString() == id }
-                        .forEach { eventResponse -> perActivityUtility.router.navigateToCalendarEventActivity(eventResponse) }
+                        .forEach { eventResponse ->
+                            notifiedEventHandled = true
+                            perActivityUtility.router.navigateToCalendarEventActivity(eventResponse)
+                        }
             }
 
             // Cleared on every response, successful or not.
