@@ -28,7 +28,7 @@ class ConsentFragment : BaseFragment<ConsentFragmentView, ConsentFragmentPresent
         // With no adapter yet, the count is taken as 1. With 3 pages, a request for position 5 is
         // dropped.
         val pageCount = view!!.viewpager_consent.adapter?.count ?: 1
-        if(position > pageCount) return
+        if(position >= pageCount) return
 
         view!!.viewpager_consent.currentItem = position
     }
