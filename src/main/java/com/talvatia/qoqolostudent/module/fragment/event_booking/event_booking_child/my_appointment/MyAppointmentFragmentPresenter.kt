@@ -48,6 +48,7 @@ class MyAppointmentFragmentPresenter @Inject constructor(view: MyAppointmentFrag
                 // reload shows its own progress bar.
                 eventBookingManager.cancelEvent(itemResponse.bookingId) { code, msg ->
                     perActivityUtility.hideProgressBar()
+                    perActivityUtility.examineError(code, msg)
                     reloadMyAppointmentList()
                 }
             }
