@@ -51,6 +51,7 @@ class UpcomingEventFragmentPresenter @Inject constructor(view: UpcomingEventFrag
             // Only items whose shouldDisplay is 1 are shown. A null response or missing list
             // yields an empty list, so a failed load still clears the old rows.
             view.eventBookingAdapter.add(eventBookingApiResponse?.appointmentResponse?.eventBookingItemResponseList?.filter { it.shouldDisplay == 1 } ?: listOf())
+            perActivityUtility.examineError(throwable, responseHeader)
             // Both indicators are cleared whatever the outcome.
             view.dismissSwipeRefreshLayout()
             perActivityUtility.hideProgressBar()
