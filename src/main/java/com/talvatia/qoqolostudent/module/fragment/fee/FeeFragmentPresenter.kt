@@ -151,10 +151,14 @@ class FeeFragmentPresenter @Inject constructor(view: FeeFragmentView,
                             view?.loadUrl("$url&source=android")
                         }
 
-                        // A URL already holding &plain=1 gets no further load here, so the flag is
+                        // A URL already holding &plain=1 is loaded as it is, so the flag is
                         // appended only once.
                         !url.contains("&plain=1") -> {
                             view?.loadUrl("$url&plain=1")
+                        }
+
+                        else -> {
+                            view?.loadUrl(url)
                         }
                     }
                 }
