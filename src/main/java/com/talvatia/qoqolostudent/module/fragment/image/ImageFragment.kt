@@ -1,5 +1,6 @@
 package com.talvatia.qoqolostudent.module.fragment.image
 
+import android.os.Bundle
 import android.widget.ImageView
 
 import com.talvatia.qoqolostudent.R
@@ -16,6 +17,25 @@ class ImageFragment : BaseFragment<ImageFragmentView, ImageFragmentPresenter>(),
      */
     var imageUrl: String? = null
     var scaleType: ImageView.ScaleType? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let {
+            imageUrl = it.getString(KEY_IMAGE_URL)
+            scaleType = it.getString(KEY_SCALE_TYPE)?.let { name -> ImageView.ScaleType.valueOf(name) }
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_IMAGE_URL, imageUrl)
+        outState.putString(KEY_SCALE_TYPE, scaleType?.name)
+    }
+
+    private companion object {
+        const val KEY_IMAGE_URL = "image_fragment_image_url"
+        const val KEY_SCALE_TYPE = "image_fragment_scale_type"
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_image
