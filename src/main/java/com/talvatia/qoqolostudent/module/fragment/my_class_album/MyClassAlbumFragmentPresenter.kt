@@ -61,11 +61,12 @@ class MyClassAlbumFragmentPresenter @Inject constructor(
 
     override fun onRefresh() {
         perActivityUtility.showProgressBar()
-        // errorResponse and throwable are not checked here: both spinners are dismissed, a null
-        // wrapper empties the list, and the last-page flag is reset.
+        // Both spinners are dismissed and an error is shown; a null wrapper empties the list, as
+        // the manager's cache is empty too, and the last-page flag is reset.
         this.classAlbumManager.refreshFromFirstPage(view.classId) { wrapper, errorResponse, throwable ->
             perActivityUtility.hideProgressBar()
             view.dismissSwipeRefreshLayout()
+            perActivityUtility.examineError(errorResponse, throwable)
 
             view.albumAdapter.clear()
             val wallPostResponseList = wrapper?.postSpaceResponse?.wallPostResponseList ?: arrayListOf()
