@@ -78,7 +78,7 @@ class MyClassPostFragment :
     }
 
     override fun dismissSwipeRefreshLayout() {
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout_classpost)?.let {
+        view?.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout_classpost)?.let {
             it.isRefreshing = false
         }
     }
