@@ -93,13 +93,15 @@ class ResourceAndSettingsJobsTest : AppTest() {
         val main = drawer("Resources")
         settle(main)
         shows(main, "Parent guides", "Songs and stories")
+        // the library keeps the session: a web page opened next still loads with it
+        val page = open<Activity>(settle(drawer("About us", main)))
+        assertEquals(Endpoint.getFullLink(Endpoint.Link.AboutUs), shadowOf(web(page)).lastLoadedUrl)
     }
 
     @Test
     fun job67_openResourceFolder() {
         val main = drawer("Resources")
         settle(main)
-        // the library signs the session out after loading; the folder loads through the automatic login again
         val folder = open<Activity>(tap(main, "Songs and stories"))
         shows(folder, "Songs and stories", "K2 songs", "Bedtime story")
         shows(open<Activity>(tap(folder, "K2 songs")), "K2 songs", "Rainbow song")

@@ -34,7 +34,6 @@ class ResourceFragmentPresenter @Inject constructor(val resourceManager: Resourc
                         // order. A null at any level leaves the list unchanged.
                         it.resourceChildResponseMap?.values?.let {
                             view.resourceAdapter.update(ArrayList<ResourceChildResponse>(it))
-                            userManager.softLogout { response, statusCode ->  }
                         }
                     }
                 }
