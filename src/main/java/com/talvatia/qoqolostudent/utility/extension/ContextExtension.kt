@@ -13,6 +13,6 @@ fun Context.color(id: Int): Int {
 }
 
 fun Int.getColorWithAlpha(ratio: Float): Int {
-    val alpha = Math.round(Color.alpha(this) * ratio * 100)
+    val alpha = Math.round(Color.alpha(this) * ratio)
     return Color.argb(alpha, Color.red(this), Color.green(this), Color.blue(this))
 }
