@@ -34,6 +34,7 @@ fun ImageView.loadUrl(urlString: String?, @DrawableRes errorResId: Int? = null) 
     var url = urlString
     // Relative paths are resolved against BASE_URL.
     if (!url.startsWith(Endpoint.BASE_URL)) url = Endpoint.BASE_URL + urlString
+    this.visibility = View.VISIBLE
     errorResId?.let {
         Glide.with(this).load(url).error(it).into(this)
     } ?: run {
@@ -52,6 +53,7 @@ fun ImageView.loadCtUrl(urlString: String?, @DrawableRes errorResId: Int? = null
     }
     var url = urlString
     if (!url.startsWith(Endpoint.BASE_URL)) url = Endpoint.BASE_URL + urlString
+    this.visibility = View.VISIBLE
     // Searching from the last slash finds that slash again, so base keeps it. For example,
     // "x/y/c.png" gives base "x/y/" and fileName "c.png", and the URL becomes
     // "x/y/.tn.c.png.mid.jpg".
@@ -84,6 +86,7 @@ fun ImageView.loadFitCtUrl(urlString: String?, @DrawableRes errorResId: Int? = n
     }
     var url = urlString!!
     if (!url.startsWith(Endpoint.BASE_URL)) url = Endpoint.BASE_URL + urlString
+    this.visibility = View.VISIBLE
     val lastPathSeparatorIndex = url.indexOf("/", url.lastIndexOf("/")) + 1
     val base = url.substring(0, lastPathSeparatorIndex)
     val fileName = url.substring(url.lastIndexOf("/") + 1)
