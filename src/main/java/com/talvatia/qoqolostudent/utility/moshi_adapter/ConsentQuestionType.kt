@@ -26,6 +26,7 @@ enum class ConsentQuestionType(val tag: String) {
                 Input.tag -> Input
                 Text.tag -> Text
                 DropDown.tag -> DropDown
+                Option.tag -> Option
                 else -> Others
             }
         }
