@@ -11,16 +11,11 @@ import org.joda.time.DateTimeZone
 import org.joda.time.format.DateTimeFormat
 
 class CustomDateJsonAdapter: JsonAdapter<DateTime>() {
-    val dateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")
+    val dateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").withZone(DateTimeZone.forID("Asia/Singapore"))
 
     val shortDateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd")
 
-    val timeFormatter = DateTimeFormat.forPattern("hh:mm a")
-
-    init {
-        dateTimeFormatter.withZone(DateTimeZone.forID("Asia/Singapore"))
-        timeFormatter.withLocale(Locale.US).withZone(DateTimeZone.forID("Asia/Singapore"))
-    }
+    val timeFormatter = DateTimeFormat.forPattern("hh:mm a").withLocale(Locale.US).withZone(DateTimeZone.forID("Asia/Singapore"))
 
     /**
      * Tries "2024-01-05 13:45:00" style first, then date only, then a 12-hour time such as "09:30
