@@ -29,14 +29,15 @@ class AutoGridLayoutRecyclerView @JvmOverloads constructor(context: Context, att
         if (attrs != null) {
             // following line is extracting minimum item width from xml attribute, it is called android:columnWidth
             val array = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.columnWidth))
-            // A missing attribute yields -1 here rather than leaving the value null.
-            itemWidth = array.getDimensionPixelSize(0, -1)
+            // A missing attribute leaves the value null.
+            itemWidth = if (array.hasValue(0)) array.getDimensionPixelSize(0, -1) else null
             array.recycle()
         }
     }
 
     // override the original setAdapter to observe data changes in order to update emptyview
     override fun setAdapter(adapter: RecyclerView.Adapter<*>?) {
+        this.adapter?.unregisterAdapterDataObserver(emptyObserver)
         super.setAdapter(adapter)
         // Only onChanged is overridden, so the empty view updates on full data-set changes, not on
         // item-range notifications.
@@ -53,7 +54,7 @@ class AutoGridLayoutRecyclerView @JvmOverloads constructor(context: Context, att
         if (layoutManager is GridLayoutManager && itemWidth != null) {
             // Integer division rounds down, for example 1080 px / 300 px gives 3 columns. A view
             // narrower than one item would give 0, so the count is held at 1. A missing attribute
-            // leaves -1, which also ends at 1.
+            // leaves the value null, so the count is not changed here.
             val spanCount = Math.max(1, measuredWidth / itemWidth)
             layoutManager.spanCount = spanCount
         }
