@@ -191,7 +191,8 @@ class ClassPostCardView @JvmOverloads constructor(
             }
         }
 
-        imageview_albumview_5.setOnClickListener { callback?.onImageClick(wallPostResponse, 4) }
+        // With four images slot 5 shows the fourth image, at index 3. Otherwise it shows index 4.
+        imageview_albumview_5.setOnClickListener { callback?.onImageClick(wallPostResponse, if (size == 4) 3 else 4) }
         imageview_albumview_6.setOnClickListener { callback?.onImageClick(wallPostResponse, 5) }
         imageview_albumview_7.setOnClickListener { callback?.onImageClick(wallPostResponse, 6) }
         imageview_albumview_8.setOnClickListener { callback?.onImageClick(wallPostResponse, 7) }
