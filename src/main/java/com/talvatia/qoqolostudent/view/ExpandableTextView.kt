@@ -59,9 +59,9 @@ class ExpandableTextView @JvmOverloads constructor(
         }
 
         val removeTextCount = expandButtonText.length + dotdot.length
-        // Room is cut for the padded label plus "...". The visible text must be at least that
-        // long, or substring throws.
-        val cursorEnd = completeText.length - removeTextCount
+        // Room is cut for the padded label plus "...". If the visible text is shorter than
+        // that, none of it is kept.
+        val cursorEnd = (completeText.length - removeTextCount).coerceAtLeast(0)
         // Everything after the drawn characters is passed on as the remaining text.
         val ellipsizedText = text.subSequence(completeText.length, text.length).toString()
 
