@@ -28,6 +28,7 @@ open class PaginatedRecyclerView @JvmOverloads constructor(
     }
 
     override fun setAdapter(adapter: Adapter<*>?) {
+        this.adapter?.unregisterAdapterDataObserver(emptyObserver)
         super.setAdapter(adapter)
         // Registering does not fire onChanged, so the empty view keeps its current visibility
         // until the adapter first reports a change.
