@@ -93,12 +93,13 @@ class MyClassPostFragmentPresenter @Inject constructor(
     override fun onRefresh() {
         perActivityUtility.showProgressBar()
         // The callback runs on success and failure alike, so the progress bar and swipe indicator
-        // always close; a null response empties the list.
+        // always close and an error is shown; a null response empties the list.
         classPostManager.refreshFromFirstPage(
             classId = view.classId
         ) { classPostResponse, errorCode, message ->
             perActivityUtility.hideProgressBar()
             view.dismissSwipeRefreshLayout()
+            perActivityUtility.examineError(errorCode, message)
             view.postAdapter.clear()
             val wallPostResponseList =
                 classPostResponse?.postSpaceResponse?.wallPostResponseList ?: arrayListOf()
