@@ -58,13 +58,13 @@ class CalendarEventFragmentFragment : BaseFragment<CalendarEventFragmentView, Ca
 
     override fun dismissSwipeRefreshLayout() {
         // Only stops the refresh spinner. It is called after every fetch, including failed ones.
-        view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout_calendarevent)?.isRefreshing = false
+        view?.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout_calendarevent)?.isRefreshing = false
     }
 
     override fun addToCalendarAdapter(eventResponseList: List<EventResponse>) {
         calendarAdapter.addEventResponse(eventResponseList)
         // The list is rebuilt for each fetch, so jump back to the first header, January.
-        view!!.findViewById<PaginatedRecyclerView>(R.id.recyclerview_calendarevent)?.layoutManager?.scrollToPosition(0)
+        view?.findViewById<PaginatedRecyclerView>(R.id.recyclerview_calendarevent)?.layoutManager?.scrollToPosition(0)
     }
 
     override fun setYearLabel(yearString: String) {

@@ -30,9 +30,9 @@ class MyClassAlbumFragment : BaseFragment<MyClassAlbumFragmentView, MyClassAlbum
      * These use view!!, so they throw once the fragment view is gone; the ?. only covers a layout
      * without this recycler view.
      */
-    override fun setRecyclerViewIsLastPage() { view!!.findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classalbum)?.setLastPage(true) }
-    override fun setRecyclerViewIsNotLastPage() { view!!.findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classalbum)?.setLastPage(false) }
-    override fun setRecyclerViewIsNotRunning() { view!!.findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classalbum)?.setRunning(false) }
+    override fun setRecyclerViewIsLastPage() { view?.findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classalbum)?.setLastPage(true) }
+    override fun setRecyclerViewIsNotLastPage() { view?.findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classalbum)?.setLastPage(false) }
+    override fun setRecyclerViewIsNotRunning() { view?.findViewById<PaginatedLinearRecyclerView>(R.id.recyclerview_classalbum)?.setRunning(false) }
 
     /* Lifecycle */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,9 +60,8 @@ class MyClassAlbumFragment : BaseFragment<MyClassAlbumFragmentView, MyClassAlbum
     }
 
     override fun dismissSwipeRefreshLayout() {
-        // Returns early when the layout has no refresh layout; the view itself must still exist or
-        // view!! throws.
-        if (view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout_classalbum) == null) return
+        // Returns early when the fragment has no view any more or the layout has no refresh layout.
+        if (view?.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout_classalbum) == null) return
         view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout_classalbum).isRefreshing = (false)
     }
 }

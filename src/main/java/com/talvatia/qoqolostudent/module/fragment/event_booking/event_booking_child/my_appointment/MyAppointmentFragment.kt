@@ -31,7 +31,7 @@ class MyAppointmentFragment : BaseFragment<MyAppointmentFragmentView, MyAppointm
 
     override fun dismissSwipeRefreshLayout() {
         // Stops the spinner a swipe started.
-        this.view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout_myappointment)?.isRefreshing = false
+        this.view?.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout_myappointment)?.isRefreshing = false
     }
 
     /**
