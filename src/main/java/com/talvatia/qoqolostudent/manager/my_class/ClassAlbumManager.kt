@@ -22,6 +22,7 @@ class ClassAlbumManager @Inject constructor(
     private var isLastPage: Boolean = false
     var page = 1
     var classId = -1
+    private var requestGeneration = 0
 
     fun setLastPage(isLast: Boolean) {
         isLastPage = isLast
@@ -41,9 +42,10 @@ class ClassAlbumManager @Inject constructor(
     fun fetchNextPage(block: (ClassPostResponse?, Int?, String?) -> Unit) {
         // The page is advanced before the request is made.
         page += 1
+        val requestedPage = page
         logcat(page.toString())
         fetchPaginatedClassPost { response: ClassPostResponse?, id: Int?, message: String? ->
-            if (response == null) {
+            if (response == null && page == requestedPage) {
                 page -= 1
             }
             block(response, id, message)
@@ -56,6 +58,7 @@ class ClassAlbumManager @Inject constructor(
         // replace the list instead of appending to it.
         classPostResponse = null
         this.classId = classId
+        ++requestGeneration
         fetchPaginatedClassPost(block)
     }
 
@@ -75,7 +78,14 @@ class ClassAlbumManager @Inject constructor(
         val url = Endpoint.getLink(Endpoint.Link.PaginatedClassAlbum)
         apiClient.get().apply {
             val call = this.fetchPaginatedPost(url, classId, page)
+            val generation = requestGeneration
             apiWrapper.execute(call, block = { response: ClassPostResponse?, id: Int?, message: String? ->
+                // A late answer for an earlier class or refresh is not stored; the caller gets the
+                // posts held now.
+                if (generation != requestGeneration) {
+                    block(classPostResponse, null, null)
+                    return@execute
+                }
                 if (id == null && message == null) {
                     if (response != null) {
                         // If classPostResponse is null, assign response to it
