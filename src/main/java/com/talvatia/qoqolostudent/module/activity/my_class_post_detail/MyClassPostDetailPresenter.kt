@@ -90,9 +90,9 @@ class MyClassPostDetailPresenter @Inject constructor(view : MyClassPostDetailVie
             perActivityUtility.examineError(errorCode, errorMessage)
             // A null response or missing album space gives an empty list, so the adapter and the
             // field below both get a non-null list.
-            val ooxxList = response.takeIf { it != null }?.albumSpaceResponse?.albumResourceResponseList.orEmpty()
-            view.classPostDetailAdapter.addAlbums(ooxxList)
-            albumResourceResponseList = ooxxList
+            val albumResourceList = response?.albumSpaceResponse?.albumResourceResponseList.orEmpty()
+            view.classPostDetailAdapter.addAlbums(albumResourceList)
+            albumResourceResponseList = albumResourceList
         }
     }
 
