@@ -66,7 +66,7 @@ class AnnouncementDetailPresenter @Inject constructor(view: AnnouncementDetailVi
         val bodyHeaderCss = "<style type = \"text/css\">img { max-width: 100%; height: auto; }</style>"
         val content = announcement.body ?: ""
         val htmlData = bodyHeaderCss + content.replace("src=\"/${Endpoint.SITE_NAME}", "src=\"${Endpoint.BASE_URL}/${Endpoint.SITE_NAME}")
-        Log.d("asdfasd", htmlData)
+        Log.d("AnnouncementDetailPresenter", htmlData)
         view.setAnnouncementContent(Endpoint.BASE_URL, htmlData)
 
         // Handle AttachmentSlot

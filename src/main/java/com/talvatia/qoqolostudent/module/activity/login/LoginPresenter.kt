@@ -215,7 +215,7 @@ class LoginPresenter @Inject constructor(view: LoginView,
          * empty list.
          */
         override fun invoke(response: SearchSiteResponse?, errorId: Int?, errorMessage: String?) {
-            Log.d("32123123dfasdfas", response.toString())
+            Log.d("LoginPresenter", response.toString())
             perActivityUtility.examineError(errorId, errorMessage)
             view.sitesAdapter.add(response?.mobileApiResponse?.siteResponseList ?: emptyList())
             showControls()

@@ -34,7 +34,7 @@ class PortfolioDetailActivityPresenter @Inject constructor(
      */
     override fun onFinishLoad() {
         view.showWebView()
-        Log.d("asdfasd", "/asdfasdfasdf")
+        Log.d("PortfolioDetailActivityPresenter", "/asdfasdfasdf")
     }
 
     override fun onStart(savedInstanceState: Bundle?) {

@@ -98,7 +98,7 @@ class ImageViewerPresenter @Inject constructor(
         // getOrNull turns a stale or out-of-range position into the error toast instead of an
         // exception.
         val resourceUrl = resourceUrlList.getOrNull(position)
-        Log.d("adfasdfasdf", "${resourceUrlList.size}  ${this.position} $resourceUrl")
+        Log.d("ImageViewerPresenter", "${resourceUrlList.size}  ${this.position} $resourceUrl")
 
         if (resourceUrl == null) {
             perActivityUtility.toastMessage(R.string.error_unknown)

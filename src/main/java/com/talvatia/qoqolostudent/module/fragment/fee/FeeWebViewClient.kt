@@ -13,18 +13,18 @@ import android.webkit.WebViewClient
 class FeeWebViewClient : WebViewClient(){
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        Log.d("asdfasdfadsf", "$url/ ")
+        Log.d("FeeWebViewClient", "$url/ ")
     }
 
     override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse? {
         // This runs off the main thread. A null request logs as "null" instead of failing.
-        Log.d("asdfasdfadsf", "${request?.url.toString()}/ ")
+        Log.d("FeeWebViewClient", "${request?.url.toString()}/ ")
         return super.shouldInterceptRequest(view, request)
 
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-        Log.d("asdfasdfadsf", "${request?.url.toString()}/ ")
+        Log.d("FeeWebViewClient", "${request?.url.toString()}/ ")
         return super.shouldOverrideUrlLoading(view, request)
 
     }
