@@ -18,14 +18,14 @@ class ApiWrapper @Inject constructor(val userManager: UserManager,
      * resource id or a message.
      */
     fun <C : CtResponse> execute(apiCall : Call<C>, shouldRetry : Boolean = true, block: (C?, Int?, String?) -> Unit) {
-        apiSimpleWrapper.simpleExecute(apiCall) { data, throwable, toastMessage ->
-            if (throwable == null && toastMessage == null) {
+        apiSimpleWrapper.simpleExecute(apiCall) { data, errorResId, errorMessage ->
+            if (errorResId == null && errorMessage == null) {
                 // Error code 101: the session expired, log in again and retry once
                 if (data?.errorCode != null && data.errorCode == "101") {
                     // Auto-login runs before the retry so the repeated call goes out with a fresh
                     // session.
-                    userManager.autoLogin(UserManager.LoginType.AutoLogin) { throwableId, toastMessageId ->
-                        if (throwableId == null && toastMessageId == null) {
+                    userManager.autoLogin(UserManager.LoginType.AutoLogin) { loginErrorResId, loginErrorMessage ->
+                        if (loginErrorResId == null && loginErrorMessage == null) {
                             if (shouldRetry) {
                                 // A Retrofit Call can run only once, so it is cloned. Passing
                                 // false stops a second "101" from looping.
@@ -34,14 +34,14 @@ class ApiWrapper @Inject constructor(val userManager: UserManager,
                                 block.invoke(null, R.string.error_login, null)
                             }
                         } else {
-                            block(null, throwableId, toastMessageId)
+                            block(null, loginErrorResId, loginErrorMessage)
                         }
                     }
                 } else {
                     block(data, null, null)
                 }
             } else {
-                block(null, throwable, toastMessage)
+                block(null, errorResId, errorMessage)
             }
         }
     }
@@ -51,15 +51,15 @@ class ApiWrapper @Inject constructor(val userManager: UserManager,
      * null.
      */
     fun executeWithSimpleHandler(apiCall : Call<BaseEditResponse>, shouldRetry : Boolean = true, block: (Int?, String?) -> Unit) {
-        execute(apiCall, shouldRetry) { data, throwable, toastMessage ->
-            if (throwable == null && toastMessage == null) {
+        execute(apiCall, shouldRetry) { data, errorResId, errorMessage ->
+            if (errorResId == null && errorMessage == null) {
                 if (data?.qoqoloStudentResponse?.errorMessage != null) {
                     block(null, data.qoqoloStudentResponse?.errorMessage)
                 } else {
                     block(null, null)
                 }
             } else {
-                block(throwable, toastMessage)
+                block(errorResId, errorMessage)
             }
         }
 

@@ -31,16 +31,16 @@ class MyClassAlbumFragmentPresenter @Inject constructor(
         // The loading row is added before the fetch and removed first in the callback, whatever
         // the outcome.
         view.albumAdapter.addLoading()
-        classAlbumManager.fetchNextPage { wrapper, errorResponse, throwable ->
+        classAlbumManager.fetchNextPage { wrapper, errorResId, errorMessage ->
             view.albumAdapter.removeLoading()
-            if (errorResponse == null && throwable == null) {
+            if (errorResId == null && errorMessage == null) {
                 view.albumAdapter.clear()
                 // A null wrapper or list counts as an empty page.
                 val wallPostResponseList = wrapper?.postSpaceResponse?.wallPostResponseList ?: arrayListOf()
                 view.albumAdapter.add(wallPostResponseList)
                 view.setRecyclerViewIsNotRunning()
             } else {
-                // Any error response or throwable marks the list as on its last page; the running
+                // Any error resource or message marks the list as on its last page; the running
                 // flag is cleared on both paths.
                 view.setRecyclerViewIsLastPage()
                 view.setRecyclerViewIsNotRunning()
@@ -63,10 +63,10 @@ class MyClassAlbumFragmentPresenter @Inject constructor(
         perActivityUtility.showProgressBar()
         // Both spinners are dismissed and an error is shown; a null wrapper empties the list, as
         // the manager's cache is empty too, and the last-page flag is reset.
-        this.classAlbumManager.refreshFromFirstPage(view.classId) { wrapper, errorResponse, throwable ->
+        this.classAlbumManager.refreshFromFirstPage(view.classId) { wrapper, errorResId, errorMessage ->
             perActivityUtility.hideProgressBar()
             view.dismissSwipeRefreshLayout()
-            perActivityUtility.examineError(errorResponse, throwable)
+            perActivityUtility.examineError(errorResId, errorMessage)
 
             view.albumAdapter.clear()
             val wallPostResponseList = wrapper?.postSpaceResponse?.wallPostResponseList ?: arrayListOf()

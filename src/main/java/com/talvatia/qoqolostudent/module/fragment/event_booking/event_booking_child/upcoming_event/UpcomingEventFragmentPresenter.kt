@@ -46,12 +46,12 @@ class UpcomingEventFragmentPresenter @Inject constructor(view: UpcomingEventFrag
 
     fun reloadEventBooking() {
         perActivityUtility.showProgressBar()
-        eventBookingManager.getEventBooking { eventBookingApiResponse, throwable, responseHeader ->
+        eventBookingManager.getEventBooking { eventBookingApiResponse, errorResId, errorMessage ->
             view.eventBookingAdapter.clear()
             // Only items whose shouldDisplay is 1 are shown. A null response or missing list
             // yields an empty list, so a failed load still clears the old rows.
             view.eventBookingAdapter.add(eventBookingApiResponse?.appointmentResponse?.eventBookingItemResponseList?.filter { it.shouldDisplay == 1 } ?: listOf())
-            perActivityUtility.examineError(throwable, responseHeader)
+            perActivityUtility.examineError(errorResId, errorMessage)
             // Both indicators are cleared whatever the outcome.
             view.dismissSwipeRefreshLayout()
             perActivityUtility.hideProgressBar()
