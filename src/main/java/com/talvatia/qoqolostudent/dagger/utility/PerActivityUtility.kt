@@ -340,10 +340,10 @@ class PerActivityUtility @Inject constructor(
         location: String? = null
     ) {
         showProgressBar()
-        checkIsEventExist(title, startTime, endTime) { result, failMessageActionBar ->
+        checkIsEventExist(title, startTime, endTime) { result, failMessageResId ->
             hideProgressBar()
             // A non-null id means calendar permission was refused. Nothing more is shown here.
-            if (failMessageActionBar != null) return@checkIsEventExist
+            if (failMessageResId != null) return@checkIsEventExist
             if (result) {
                 toastMessage(R.string.error_event_exists)
                 return@checkIsEventExist
@@ -451,15 +451,15 @@ class PerActivityUtility @Inject constructor(
      * Returns true whenever any error is present. error_users_not_found counts as an error but is
      * not toasted. A resource id takes precedence over the string.
      */
-    fun examineErrorIgnoreNoUser(failMessageResId: Int?, failMessageActionBar: String?): Boolean {
+    fun examineErrorIgnoreNoUser(failMessageResId: Int?, failMessage: String?): Boolean {
         return when {
             failMessageResId != null -> {
                 if (failMessageResId == R.string.error_users_not_found) return true
                 toastMessage(failMessageResId)
                 true
             }
-            failMessageActionBar != null -> {
-                toastMessage(failMessageActionBar)
+            failMessage != null -> {
+                toastMessage(failMessage)
                 true
             }
             else -> false

@@ -14,8 +14,8 @@ import com.talvatia.qoqolostudent.data.network.response.ConsentQuestionItemQuest
 
 class ConsentQuestionCheckBoxViewHolder(view: View, val context: Context, val callback: ConsentQuestionAdapter.Callback) : RecyclerView.ViewHolder(view) {
     fun bind(consentQuestionItemQuestionResponse: ConsentQuestionItemQuestionResponse) {
-        val sqlQuestionText = if (consentQuestionItemQuestionResponse.isMandatory == "1") "*${consentQuestionItemQuestionResponse.question}" else consentQuestionItemQuestionResponse.question
-        itemView.findViewById<TextView>(R.id.textview_consentquestionitem_checkbox_header).text = sqlQuestionText
+        val questionText = if (consentQuestionItemQuestionResponse.isMandatory == "1") "*${consentQuestionItemQuestionResponse.question}" else consentQuestionItemQuestionResponse.question
+        itemView.findViewById<TextView>(R.id.textview_consentquestionitem_checkbox_header).text = questionText
         itemView.findViewById<LinearLayout>(R.id.linearlayout_consentquestionitem_checkbox).removeAllViews()
 
         // Options are separated by CRLF; a null properties string adds no check boxes.

@@ -15,8 +15,8 @@ import com.talvatia.qoqolostudent.data.network.response.ConsentQuestionItemQuest
 class ConsentQuestionDropDownViewHolder(view: View, val context: Context, val callback: ConsentQuestionAdapter.Callback) : RecyclerView.ViewHolder(view) {
     fun bind(consentQuestionItemQuestionResponse: ConsentQuestionItemQuestionResponse) {
         // Mandatory questions (isMandatory "1") show a leading asterisk.
-        val sqlQuestionText = if (consentQuestionItemQuestionResponse.isMandatory == "1") "*${consentQuestionItemQuestionResponse.question}" else consentQuestionItemQuestionResponse.question
-        itemView.findViewById<TextView>(R.id.textview_consentquestionitem_dropdown_header).text = sqlQuestionText
+        val questionText = if (consentQuestionItemQuestionResponse.isMandatory == "1") "*${consentQuestionItemQuestionResponse.question}" else consentQuestionItemQuestionResponse.question
+        itemView.findViewById<TextView>(R.id.textview_consentquestionitem_dropdown_header).text = questionText
 
         consentQuestionItemQuestionResponse.properties?.also {
             // Each CRLF-separated property becomes one spinner entry, in order, so the entry

@@ -14,8 +14,8 @@ import com.talvatia.qoqolostudent.view.ExtendedEditText
 class ConsentQuestionInputViewHolder(view: View, val callback: ConsentQuestionAdapter.Callback) : RecyclerView.ViewHolder(view) {
     fun bind(consentQuestionItemQuestionResponse: ConsentQuestionItemQuestionResponse) {
 
-        val sqlQuestionText = if (consentQuestionItemQuestionResponse.isMandatory == "1") "*${consentQuestionItemQuestionResponse.question}" else consentQuestionItemQuestionResponse.question
-        itemView.findViewById<TextView>(R.id.textview_consentquestionitem_input_header).text = sqlQuestionText
+        val questionText = if (consentQuestionItemQuestionResponse.isMandatory == "1") "*${consentQuestionItemQuestionResponse.question}" else consentQuestionItemQuestionResponse.question
+        itemView.findViewById<TextView>(R.id.textview_consentquestionitem_input_header).text = questionText
         // Runs before setText so watchers from an earlier bind of this recycled holder do not
         // react to the new text.
         itemView.findViewById<ExtendedEditText>(R.id.edittext_consentquestionitem_input).clearTextChangedListeners()
