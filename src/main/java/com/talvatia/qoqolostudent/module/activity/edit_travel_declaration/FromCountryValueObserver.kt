@@ -9,7 +9,7 @@ internal class FromCountryValueObserver(val setup: FromCountryRowSetup, val drop
         // from-city row tied to this drop-down.
         if (p1 != null) {
             setup.presenter.addCityRow(p1, "* From City", setup.currentItineraryId, dropDown,
-                    "from_city", null, setup.iteraryId)
+                    "from_city", null, setup.itineraryId)
         }
     }
 

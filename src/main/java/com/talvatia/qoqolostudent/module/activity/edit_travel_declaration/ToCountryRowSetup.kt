@@ -3,7 +3,7 @@ package com.talvatia.qoqolostudent.module.activity.edit_travel_declaration
 import com.thejuki.kformmaster.model.FormPickerDropDownElement
 
 internal class ToCountryRowSetup(val presenter: EditTravelDeclarationActivityPresenter, val toCountryTitle: String, val countries: List<String>,
-                                    val toCountry: String?, val currentItineraryId: Int, val iteraryId: String?) : Function1<FormPickerDropDownElement<String>, Unit> {
+                                    val toCountry: String?, val currentItineraryId: Int, val itineraryId: String?) : Function1<FormPickerDropDownElement<String>, Unit> {
     override fun invoke(p1: FormPickerDropDownElement<String>) {
         p1.setTitle(toCountryTitle)
         p1.setDialogTitle(toCountryTitle)

@@ -9,7 +9,7 @@ internal class ToCountryValueObserver(val setup: ToCountryRowSetup, val dropDown
         // row tied to this drop-down.
         if (p1 != null) {
             setup.presenter.addCityRow(p1, "* To City", setup.currentItineraryId, dropDown,
-                    "to_city", null, setup.iteraryId)
+                    "to_city", null, setup.itineraryId)
         }
     }
 

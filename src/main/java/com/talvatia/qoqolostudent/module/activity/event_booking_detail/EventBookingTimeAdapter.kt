@@ -208,7 +208,7 @@ class EventBookingTimeAdapter @Inject constructor(
             }.toList()
 
         // Slots of collapsed dates, outside the "my appointment" section, are hidden
-        val toRemote = backupExpandableItemList
+        val toRemove = backupExpandableItemList
             .filterIsInstance<ExpandableEventBookingAdapterItem>()
              .filter {
                  !it.getItem().isUnderMyAppointment
@@ -219,7 +219,7 @@ class EventBookingTimeAdapter @Inject constructor(
                 toBeRemoved.contains(it.getItem().appointmentDate?.let { date -> toShortFormat(date) } ?: "")
             }.toList()
 
-        expandableItemList.removeAll(toRemote)
+        expandableItemList.removeAll(toRemove)
 
         val appointmentHeader = backupExpandableItemList.filterIsInstance<ExpandableEventBookingAdapterHeader>()
             .firstOrNull {
@@ -231,12 +231,12 @@ class EventBookingTimeAdapter @Inject constructor(
         val isNotAttendingExpanded = backupExpandableItemList.filterIsInstance<ExpandableStringAdapterItem>().toList().isNotEmpty()
 
         if(!isMyAppointmentExpanded) {
-            val toRemoteMyAppointment = backupExpandableItemList
+            val toRemoveMyAppointment = backupExpandableItemList
                 .filterIsInstance<ExpandableEventBookingAdapterItem>()
                 .filter {
                     it.getItem().isUnderMyAppointment
                 }.toList()
-            expandableItemList.removeAll(toRemoteMyAppointment)
+            expandableItemList.removeAll(toRemoveMyAppointment)
         }
 
         // Once the user has a booking, only the booked slots stay selectable
