@@ -3,7 +3,6 @@ package com.talvatia.qoqolostudent.manager.activities
 import com.talvatia.qoqolostudent.R
 import com.talvatia.qoqolostudent.constant.Endpoint
 import com.talvatia.qoqolostudent.data.network.ApiWrapper
-import com.talvatia.qoqolostudent.data.network.QoqoloApi
 import com.talvatia.qoqolostudent.data.network.QoqoloApiClient
 import com.talvatia.qoqolostudent.data.network.response.ActivitiesResponse
 import com.talvatia.qoqolostudent.data.network.response.ActivityItemResponse
@@ -84,7 +83,7 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
      */
     fun fetch(page: Int, userId: Int, block: (ActivitiesResponse?, Int?, String?) -> Unit) {
         val url = Endpoint.getLink(Endpoint.Link.Activities)
-        val api = qoqoloApiClient.get() as QoqoloApi
+        val api = qoqoloApiClient.get()
         val fetchActivitiesWrapper = api.fetchActivities(
                 url = url, studentId = userId, nextPage = page)
         apiWrapper.execute(fetchActivitiesWrapper) { response, errorRes, error ->
@@ -96,7 +95,7 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
         // A missing userId is sent as 0 instead of skipping the request.
         val userId = (userManager.getUserId())?.toInt() ?: 0
         val url = Endpoint.getLink(Endpoint.Link.FetchFavouriteActivities)
-        val api = qoqoloApiClient.get() as QoqoloApi
+        val api = qoqoloApiClient.get()
         val fetchActivitiesWrapper = api.fetchActivities(
                 url = url, studentId = userId, nextPage = page)
         apiWrapper.execute(fetchActivitiesWrapper) { response, errorRes, error ->
@@ -130,7 +129,7 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
         }
         val userId = (userManager.getUserId())?.toInt() ?: 0
         val url = Endpoint.getLink(Endpoint.Link.Activities)
-        val api = qoqoloApiClient.get() as QoqoloApi
+        val api = qoqoloApiClient.get()
         val fetchActivitiesWrapper = api.fetchActivities(
                 url = url, studentId = userId, nextPage = page)
         apiWrapper.execute(fetchActivitiesWrapper) { response, errorRes, error ->
@@ -163,7 +162,7 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
         if(activityId == null) {
             return
         }
-        val api = qoqoloApiClient.get() as QoqoloApi
+        val api = qoqoloApiClient.get()
         val baseEditRes = api.favouriteActivity(url = url, activityId = activityId)
         // The local flag and lists change before the request completes, and this method does not
         // change them back if the request fails.
@@ -181,7 +180,7 @@ class ActivitiesManager @Inject constructor(val qoqoloApiClient: QoqoloApiClient
         if(activityId == null) {
             return
         }
-        val api = qoqoloApiClient.get() as QoqoloApi
+        val api = qoqoloApiClient.get()
         // The same API call serves favourite and unfavourite, and the URL selects which one runs.
         val baseEditRes = api.favouriteActivity(url = url, activityId = activityId)
         activityItemResponse.isFavourite = 0

@@ -2,7 +2,6 @@ package com.talvatia.qoqolostudent.manager.activity_sheet
 
 import com.talvatia.qoqolostudent.constant.Endpoint
 import com.talvatia.qoqolostudent.data.network.ApiWrapper
-import com.talvatia.qoqolostudent.data.network.QoqoloApi
 import com.talvatia.qoqolostudent.data.network.QoqoloApiClient
 import com.talvatia.qoqolostudent.data.network.response.ActivitySheetResponse
 import javax.inject.Inject
@@ -18,9 +17,7 @@ class ActivitySheetManager @Inject constructor(
     fun fetchActivitySheet(week: Int? = null, year: Int? = null, classId: String? = null, block:(res: ActivitySheetResponse?, code:Int?, message:String?) -> Unit){
 
         val link = Endpoint.getLink(Endpoint.Link.FetchActivitySheet)
-        // The client's get() result is cast to QoqoloApi; any other type throws ClassCastException
-        // here.
-        val fetchActivitySheet = (qoqoloApiClient.get() as QoqoloApi).fetchActivitySheet(link, week, year, classId)
+        val fetchActivitySheet = qoqoloApiClient.get().fetchActivitySheet(link, week, year, classId)
 
         apiWrapper.execute(fetchActivitySheet, block = block)
 

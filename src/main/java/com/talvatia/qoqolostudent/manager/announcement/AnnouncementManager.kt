@@ -2,7 +2,6 @@ package com.talvatia.qoqolostudent.manager.announcement
 
 import com.talvatia.qoqolostudent.constant.Endpoint
 import com.talvatia.qoqolostudent.data.network.ApiWrapper
-import com.talvatia.qoqolostudent.data.network.QoqoloApi
 import com.talvatia.qoqolostudent.data.network.QoqoloApiClient
 import com.talvatia.qoqolostudent.data.network.response.AnnounceItemResponse
 import com.talvatia.qoqolostudent.data.network.response.AnnouncementResponse
@@ -17,7 +16,7 @@ class AnnouncementManager @Inject constructor(
 
         // Announcement list takes no parameters beyond the resolved link.
         val link = Endpoint.getLink(Endpoint.Link.Announcement)
-        val fetchAnnouncement = (qoqoloApiClient.get() as QoqoloApi).fetchAnnouncement(link)
+        val fetchAnnouncement = qoqoloApiClient.get().fetchAnnouncement(link)
 
         apiWrapper.execute(fetchAnnouncement, block = block)
 
@@ -28,7 +27,7 @@ class AnnouncementManager @Inject constructor(
         val link = Endpoint.getLink(Endpoint.Link.ReadAnnouncement)
         // A missing announcement id is sent as "0" rather than null, so the request is always
         // built.
-        val readAnnouncement = (qoqoloApiClient.get() as QoqoloApi).readAnnouncement(link, announceItemResponse.id?:"0")
+        val readAnnouncement = qoqoloApiClient.get().readAnnouncement(link, announceItemResponse.id?:"0")
 
         // The server's response, code and message reach the caller's block unchanged.
         apiWrapper.execute(readAnnouncement, block = block)

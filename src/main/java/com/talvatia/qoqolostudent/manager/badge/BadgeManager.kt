@@ -2,7 +2,6 @@ package com.talvatia.qoqolostudent.manager.badge
 
 import com.talvatia.qoqolostudent.constant.Endpoint
 import com.talvatia.qoqolostudent.data.network.ApiWrapper
-import com.talvatia.qoqolostudent.data.network.QoqoloApi
 import com.talvatia.qoqolostudent.data.network.QoqoloApiClient
 import com.talvatia.qoqolostudent.data.network.response.BadgesResponse
 import javax.inject.Inject
@@ -13,9 +12,7 @@ class BadgeManager @Inject constructor(
 ) {
     fun fetchBadges(apiHandler: (BadgesResponse?, Int?, String?) -> Unit) {
         val link = Endpoint.getLink(Endpoint.Link.FetchBadges)
-        // The client's get() result is cast to QoqoloApi; any other type throws
-        // ClassCastException.
-        val fetchBadge = (qoqoloApiClient.get() as QoqoloApi).fetchBadges(link)
+        val fetchBadge = qoqoloApiClient.get().fetchBadges(link)
 
         apiWrapper.execute(fetchBadge, block = apiHandler)
     }

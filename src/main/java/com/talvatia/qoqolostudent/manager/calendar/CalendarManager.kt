@@ -2,7 +2,6 @@ package com.talvatia.qoqolostudent.manager.calendar
 
 import com.talvatia.qoqolostudent.constant.Endpoint
 import com.talvatia.qoqolostudent.data.network.ApiWrapper
-import com.talvatia.qoqolostudent.data.network.QoqoloApi
 import com.talvatia.qoqolostudent.data.network.QoqoloApiClient
 import com.talvatia.qoqolostudent.data.network.response.CalendarDetailResponse
 import com.talvatia.qoqolostudent.data.network.response.CalendarResponse
@@ -15,7 +14,7 @@ class CalendarManager @Inject constructor(
     fun fetchCalendar(year: Int, block:(res: CalendarResponse?, code:Int?, message:String?) -> Unit){
         val link = Endpoint.getLink(Endpoint.Link.Calendar)
         // Year is required here, unlike the optional filters of the activity sheet.
-        val fetchCalendar = (apiClient.get() as QoqoloApi).fetchCalendar(link, year)
+        val fetchCalendar = apiClient.get().fetchCalendar(link, year)
 
         apiWrapper.execute(fetchCalendar, block = block)
 
@@ -25,7 +24,7 @@ class CalendarManager @Inject constructor(
 
         val link = Endpoint.getLink(Endpoint.Link.GetCalendarDetail)
         // A null eventId is sent as "0" instead of null, so the request is still built and sent.
-        val getCalendarEvent = (apiClient.get() as QoqoloApi).getCalendarDetail(link, eventId ?: "0")
+        val getCalendarEvent = apiClient.get().getCalendarDetail(link, eventId ?: "0")
         apiWrapper.execute(getCalendarEvent, block = block)
 
     }

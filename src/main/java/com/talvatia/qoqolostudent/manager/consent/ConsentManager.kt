@@ -2,7 +2,6 @@ package com.talvatia.qoqolostudent.manager.consent
 
 import com.talvatia.qoqolostudent.constant.Endpoint
 import com.talvatia.qoqolostudent.data.network.ApiWrapper
-import com.talvatia.qoqolostudent.data.network.QoqoloApi
 import com.talvatia.qoqolostudent.data.network.QoqoloApiClient
 import com.talvatia.qoqolostudent.data.network.response.ConsentQuestionItemQuestionResponse
 import com.talvatia.qoqolostudent.data.network.response.ConsentQuestionOptionsItemResponse
@@ -24,7 +23,7 @@ class ConsentManager @Inject constructor(
      */
     fun fetchConsent(apiHandler: (res: ConsentResponse?, code: Int?, error: String?) -> Unit) {
         val link = Endpoint.getLink(Endpoint.Link.Consent)
-        val fetchConsent = (qoqoloApiClient.get() as QoqoloApi).fetchConsent(link)
+        val fetchConsent = qoqoloApiClient.get().fetchConsent(link)
 
         apiWrapper.execute(fetchConsent, block = apiHandler)
     }
@@ -40,7 +39,7 @@ class ConsentManager @Inject constructor(
         apiHandler: (res: ConsentQuestionResponse?, code: Int?, error: String?) -> Unit
     ) {
         val link = Endpoint.getLink(Endpoint.Link.ConsentQuestion)
-        val fetchConsentQuestions = (qoqoloApiClient.get() as QoqoloApi).fetchConsentQuestions(link, id)
+        val fetchConsentQuestions = qoqoloApiClient.get().fetchConsentQuestions(link, id)
 
         apiWrapper.execute(fetchConsentQuestions, block = apiHandler)
     }
@@ -104,7 +103,7 @@ class ConsentManager @Inject constructor(
         // Only the first selected option's title is sent; null when nothing is selected.
         val selectedOption = optionList.firstOrNull { it.selected }?.title
 
-        val submitConsent = (qoqoloApiClient.get() as QoqoloApi)
+        val submitConsent = qoqoloApiClient.get()
             .submitConsentQuestion(link, consentId, answers, selectedOption, 1, remark)
 
         // A success carrying secondErrorMessage is reported to the caller as an error message with
@@ -138,7 +137,7 @@ class ConsentManager @Inject constructor(
         // Declining uses the same SubmitConsent endpoint, with null answers and option and 0 in
         // place of submit's 1.
         val link = Endpoint.getLink(Endpoint.Link.SubmitConsent)
-        val declineConsent = (qoqoloApiClient.get() as QoqoloApi)
+        val declineConsent = qoqoloApiClient.get()
             .submitConsentQuestion(link, consentId, null, null, 0, remark)
 
         // Same result mapping as submitConsent: secondErrorMessage on success surfaces as an error
