@@ -639,7 +639,7 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
 
                         if (it is FormPickerDateElement) {
                             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-                            val date = (it as FormPickerDateElement).getValue()?.getTime()
+                            val date = it.getValue()?.getTime()
                             val formattedDate = dateFormat.format(date)
 
                             (itineraryDict[refId] as? HashMap<String, String?>)?.put(question, formattedDate)
@@ -657,7 +657,7 @@ class EditTravelDeclarationActivityPresenter @Inject constructor(
 
                         if (it is FormPickerDateElement) {
                             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-                            val date = (it as FormPickerDateElement).getValue()?.getTime()
+                            val date = it.getValue()?.getTime()
                             val formattedDate = dateFormat.format(date)
 
                             unreferencedItineraryDict[index]?.put(question, formattedDate)
