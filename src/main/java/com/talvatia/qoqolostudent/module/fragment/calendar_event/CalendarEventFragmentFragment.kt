@@ -38,7 +38,8 @@ class CalendarEventFragmentFragment : BaseFragment<CalendarEventFragmentView, Ca
     }
 
     /**
-     * The presenter checks this after every fetch and opens any loaded event whose id matches.
+     * The presenter checks this after every fetch, opens a loaded event whose id matches and then
+     * clears it, so the event opens once.
      */
     override var notifiedEventId: String? = null
 

@@ -30,8 +30,6 @@ class CalendarEventFragmentPresenter @Inject constructor(val calendarManager: Ca
      */
     private var currentYear = Calendar.getInstance().get(Calendar.YEAR)
 
-    private var notifiedEventHandled = false
-
     private fun fetchCalendar(year: Int) {
         view.setYearLabel(year.toString())
         perActivityUtility.showProgressBar()
@@ -45,11 +43,11 @@ class CalendarEventFragmentPresenter @Inject constructor(val calendarManager: Ca
             view.addToCalendarAdapter(calendarResponseList)
 
             // Check for notification
-            view.notifiedEventId?.takeUnless { notifiedEventHandled }?.let { id ->
+            view.notifiedEventId?.let { id ->
                 calendarResponseList
                         .filter { it.id.toString() == id }
                         .forEach { eventResponse ->
-                            notifiedEventHandled = true
+                            view.notifiedEventId = null
                             perActivityUtility.router.navigateToCalendarEventActivity(eventResponse)
                         }
             }
