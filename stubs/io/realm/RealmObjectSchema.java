@@ -1,18 +1,15 @@
 // Stand-in for Realm's RealmObjectSchema (io.realm), which is not served here: records the fields a
-// migration adds, with their types and attributes, and applies a transform to the class's objects
-// (none, as the in-memory store has no file to migrate).
+// migration adds, with their types and attributes. A transform has no objects to change, as the
+// in-memory store keeps no rows of a migrated class.
 package io.realm;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public class RealmObjectSchema {
     private final Map<String, Class<?>> fieldTypes = new LinkedHashMap<>();
-    private final List<DynamicRealmObject> objects = new ArrayList<>();
     private String primaryKey;
 
     RealmObjectSchema() {
@@ -27,9 +24,6 @@ public class RealmObjectSchema {
     }
 
     public RealmObjectSchema transform(Function function) {
-        for (DynamicRealmObject object : objects) {
-            function.apply(object);
-        }
         return this;
     }
 
