@@ -5,6 +5,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import com.talvatia.qoqolostudent.BuildConfig
 import com.talvatia.qoqolostudent.R
 import com.talvatia.qoqolostudent.manager.fee.FeeManager
 import com.alritia.androidbaseprojectmodule.base.fragment.BaseFragment
@@ -26,9 +27,9 @@ class FeeFragment : BaseFragment<FeeFragmentView, FeeFragmentPresenter>(), FeeFr
 
 
     override fun setupWebView() {
-        // This static switch turns on debugging for every WebView in the process, not just this
-        // one.
-        WebView.setWebContentsDebuggingEnabled(true)
+        // This static switch sets debugging for every WebView in the process, not just this one,
+        // so only a debug build turns it on.
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
 
         val webSettings = requireView().findViewById<WebView>(R.id.webview_feefragment).settings
         // The page is laid out at its own viewport width, then zoomed out to fit the screen.

@@ -5,6 +5,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import com.talvatia.qoqolostudent.BuildConfig
 import com.talvatia.qoqolostudent.R
 import com.alritia.androidbaseprojectmodule.base.fragment.BaseFragment
 
@@ -20,7 +21,7 @@ class MessagingFragment : BaseFragment<MessagingFragmentView, MessagingFragmentP
      * instead of handing links to another app.
      */
     override fun setupWebView() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
         with(requireView().findViewById<WebView>(R.id.webview_messaging).settings) {
             // Overview mode with a wide viewport fits the page to the screen width, zoomed out.
             loadWithOverviewMode = true
