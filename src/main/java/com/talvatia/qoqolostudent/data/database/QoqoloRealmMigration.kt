@@ -24,7 +24,7 @@ class QoqoloRealmMigration : RealmMigration {
         if (version == 1L) {
             if (schema.contains("User")) {
                 schema.get("User")!!
-                    .addField("imageUrl", String::class.java)
+                    .addField("imageUrl", String::class.java, FieldAttribute.REQUIRED)
             }
             version++
         }
