@@ -44,7 +44,7 @@ class CommentPresenter @Inject constructor(
             // Comments with any other value, including null, send no request.
             if (isAbleToDelete) {
                 myClassManager.deleteComment(commentResponse) { status, message ->
-                    perActivityUtility.examineError(status, message)
+                    if (perActivityUtility.examineError(status, message)) return@deleteComment
                     val wallPostResponse = view.wallPostResponse
                     if (wallPostResponse != null) {
                         // Removes by equality from the post's own list, then rebuilds every row
