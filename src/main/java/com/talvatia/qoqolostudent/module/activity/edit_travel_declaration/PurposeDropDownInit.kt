@@ -12,6 +12,6 @@ internal class PurposeDropDownInit(val presenter: EditTravelDeclarationActivityP
         ele.isRequired = true
         // Passes ele itself so the observer can hand it to addOtherPurposeRow. A null userPurpose
         // leaves no preselection.
-        ele.valueObservers.add(PurposeValueObserver(PurposeRowSetup(presenter, purpose, userPurpose), ele))
+        ele.valueObservers.add(PurposeDropDownValueObserver(this, ele))
     }
 }

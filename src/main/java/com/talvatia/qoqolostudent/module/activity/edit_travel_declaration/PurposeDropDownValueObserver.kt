@@ -4,7 +4,7 @@ import com.talvatia.qoqolostudent.manager.travel_declaration.TravelDeclarationMa
 import com.thejuki.kformmaster.model.BaseFormElement
 import com.thejuki.kformmaster.model.FormPickerDropDownElement
 
-internal class PurposeValueObserver(private val outer: PurposeDropDownInit, private val element: FormPickerDropDownElement<String>) :
+internal class PurposeDropDownValueObserver(private val outer: PurposeDropDownInit, private val element: FormPickerDropDownElement<String>) :
     (String?, BaseFormElement<String>) -> Unit {
     override fun invoke(value: String?, e: BaseFormElement<String>) {
         // This is an exact string match with the manager constant. Any other value removes the
