@@ -1,10 +1,10 @@
 // Build helper run by Maven (exec-maven-plugin) before compiling: what the Android Gradle plugin would do.
-// 1. links the sources to compile (src/main/java and stubs/, less the excluded ones) into target/sources;
+// 1. links the sources to compile (src/main/java and stubs/) into target/sources;
 // 2. unpacks every AAR: classes onto the class path (test-only AARs into target/test-classes), res/ for aapt;
 //    dagger-android-support 2.16 still names the old support library, so its class files are pointed at AndroidX;
 // 3. runs Debian's aapt once: R.java for the app, its library packages and every AAR package, and the resources apk;
 // 4. writes the test_config.properties that Robolectric reads.
-// Usage: java AndroidBuild.java <basedir> <app package> <extra R packages> <framework-res.apk> <excludes>
+// Usage: java AndroidBuild.java <basedir> <app package> <extra R packages> <framework-res.apk>
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -20,10 +20,7 @@ public class AndroidBuild {
         String appPackage = args[1];
         String extraPackages = args[2];
         String frameworkRes = args[3];
-        List<String> excludes = new ArrayList<>();
-        for (String e : (args.length > 4 ? args[4] : "").split(",")) if (!e.trim().isEmpty()) excludes.add(e.trim());
-
-        linkSources(excludes);
+        linkSources();
 
         Path classes = Files.createDirectories(target.resolve("classes"));
         Path testClasses = Files.createDirectories(target.resolve("test-classes"));
@@ -75,7 +72,7 @@ public class AndroidBuild {
         }
     }
 
-    static void linkSources(List<String> excludes) throws IOException {
+    static void linkSources() throws IOException {
         Path out = target.resolve("sources");
         deleteTree(out);
         Files.createDirectories(out);
@@ -87,9 +84,6 @@ public class AndroidBuild {
                     String name = f.getFileName().toString();
                     if (!Files.isRegularFile(f) || !(name.endsWith(".kt") || name.endsWith(".java"))) continue;
                     String rel = rootDir.relativize(f).toString().replace(File.separatorChar, '/');
-                    boolean excluded = false;
-                    for (String e : excludes) excluded |= e.endsWith("/") ? rel.startsWith(e) : rel.equals(e);
-                    if (excluded) continue;
                     Path link = out.resolve(root.replace('/', '_')).resolve(rel);
                     Files.createDirectories(link.getParent());
                     Files.createSymbolicLink(link, f);
